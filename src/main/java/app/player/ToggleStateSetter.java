@@ -1,0 +1,21 @@
+package app.player;
+
+import state.q0_2;
+
+public final class ToggleStateSetter extends t8.i_2 implements s8.l_2 {
+    public final q0_2<Boolean> $state;
+
+    public ToggleStateSetter(q0_2<Boolean> state) {
+        super(1);
+        this.$state = state;
+    }
+
+    @Override // s8.l_2
+    public final Object J(Object value) {
+        // Unboxing a null argument throws NullPointerException. Otherwise the value is stored as
+        // given.
+        boolean booleanValue = (Boolean) value;
+        this.$state.setValue(booleanValue);
+        return i8.l_2.a;
+    }
+}

@@ -1,0 +1,59 @@
+package app.ringtone;
+
+import l3.n;
+
+import s6.ce;
+
+public final class AppInfo {
+    public String title;
+    public String packages;
+    public String iconPath;
+
+    /**
+     * Defaults are empty strings rather than null, so hashCode can run on the fields.
+     */
+    public AppInfo() {
+        this("","","");
+    }
+
+    public AppInfo(String title, String packages, String iconPath) {
+        this.title = title;
+        this.packages = packages;
+        this.iconPath = iconPath;
+    }
+
+    /**
+     * Equal to itself, and otherwise equal only to another AppInfo whose title, packages and
+     * iconPath all match.
+     */
+    public boolean equals(Object other) {
+        if (this != other) {
+            if (!(other instanceof AppInfo)) {
+                return false;
+            }
+
+            AppInfo typeOther = (AppInfo) other;
+
+            if (!ce.b(this.title, typeOther.title)) {
+                return false;
+            } else if (!ce.b(this.packages, typeOther.packages)) {
+                return false;
+            } else if (!ce.b(this.iconPath, typeOther.iconPath)) {
+                return false;
+            }
+        }
+        return true;
+    }
+
+    public int hashCode() {
+        // hashCode calls hashCode() on title and iconPath, so a null in either throws.
+        int result = title.hashCode() * 31;
+        result = n.b(this.packages, result, 31);
+        return result + this.iconPath.hashCode();
+    }
+
+    public String toString() {
+        return androidx.activity.f_2.a("MyApp(title=").append(this.title).append(", packages=").append(this.packages)
+                .append(", iconpath=").append(this.iconPath).append(')').toString();
+    }
+}

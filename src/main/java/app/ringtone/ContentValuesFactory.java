@@ -1,0 +1,23 @@
+package app.ringtone;
+
+import android.content.ContentValues;
+
+/**
+ * Every r() call returns a new, empty ContentValues. RingtoneSaver keeps one and reuses it.
+ */
+public final class ContentValuesFactory extends t8.i_2 implements s8.a_2 {
+    public static final ContentValuesFactory instance;
+
+    @Override
+    public Object r() {
+        return new ContentValues();
+    }
+
+    static {
+        instance = new ContentValuesFactory();
+    }
+
+    public ContentValuesFactory() {
+        super(0);
+    }
+}
