@@ -23,7 +23,7 @@ class PlayerViewModel(application: Application) : AndroidViewModel(application) 
     var repository = AudioRepository(application)
     var controller = AudioHost(this)
     var loader = AudioSource()
-    val playerState = mutableStateOf<AppListState>(AppListState.Idle)
+    val playerState = mutableStateOf<AppListState>(AppListState.Idle.instance)
 
     fun loadApps() {
         // Runs on the IO dispatcher; collection lasts until the flow completes or viewModelScope

@@ -1,0 +1,3 @@
+package player
+
+data class PermissionResult(val permission: String, val granted: Boolean)
