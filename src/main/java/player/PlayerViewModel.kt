@@ -16,7 +16,7 @@ import kotlinx.coroutines.flow.flow
 import kotlinx.coroutines.launch
 
 class PlayerViewModel(application: Application) : AndroidViewModel(application) {
-    val currentAudio: MutableState<AudioItem> = mutableStateOf(
+    @JvmField val currentAudio: MutableState<AudioItem> = mutableStateOf(
         value = AudioItem()
     )
     val audios: MutableState<List<AudioItem>> = mutableStateOf(value = emptyList())

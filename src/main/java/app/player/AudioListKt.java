@@ -161,7 +161,7 @@ public final class AudioListKt {
                     AudioListKt.icon = playIcon;
                     // The button is 50 in size with 10 padding. Its click passes only the item,
                     // not the index.
-                    p1_2.b(playIcon, null, t.d_2.c(m3_2.j(w.h0_2.i(modifier, 50), 10), false, null, null, new PlayButtonClick(onPlay, audioItem), 7), 0L,
+                    p1_2.b(playIcon, null, t.d_2.c(m3_2.j(w.h0_2.i(modifier, 50), 10), false, null, null, new ItemClickAction(onPlay, audioItem), 7), 0L,
                             rowComposer, 56, 8);
                     ((r.h_2) null).a(rowComposer);
                 }

@@ -101,7 +101,7 @@ public final class RingPickerKt {
      * Builds the player screen: the content from i3_2.c, then loadingOverlay after it when loading
      * is true.
      */
-    public static final void ringPicker(boolean loading, AudioItem item, b6.b_2 nativeAd, s8.l_2<? super Integer, i8.l_2> onSetRing,
+    public static final void ringPicker(boolean loading, AudioItem item, ads.NativeAd nativeAd, s8.l_2<? super Integer, i8.l_2> onSetRing,
             s8.l_2<? super AudioItem, i8.l_2> onPlay, s8.a_2<i8.l_2> onUp, g_2 parent, int changed) {
         ce.f(item, "item");
         ce.f(onSetRing, "onSetRing");

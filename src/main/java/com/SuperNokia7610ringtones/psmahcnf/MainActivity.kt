@@ -5,6 +5,7 @@ import android.os.Bundle
 import androidx.activity.ComponentActivity
 import androidx.lifecycle.ViewModelProvider
 import androidx.lifecycle.lifecycleScope
+import app.player.AdController
 import app.ringtone.RingtoneSaver
 import kotlinx.coroutines.launch
 import player.ActivityHelper
@@ -16,6 +17,7 @@ class MainActivity : ComponentActivity() {
     val activityHelper = ActivityHelper(this)
     lateinit var playerViewModel: PlayerViewModel
     lateinit var ringtoneSaver: RingtoneSaver
+    val adController = AdController()
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)

@@ -1,0 +1,5 @@
+// Stand-in for the pager's PagerScope.
+package k5;
+
+public final class i_2 {
+}
