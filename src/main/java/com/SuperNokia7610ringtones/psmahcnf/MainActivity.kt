@@ -3,9 +3,11 @@ package com.SuperNokia7610ringtones.psmahcnf
 import android.content.Intent
 import android.os.Bundle
 import androidx.activity.ComponentActivity
+import androidx.activity.compose.setContent
 import androidx.lifecycle.ViewModelProvider
 import androidx.lifecycle.lifecycleScope
 import app.player.AdController
+import app.player.MainScreenKt
 import app.ringtone.RingtoneSaver
 import kotlinx.coroutines.launch
 import player.ActivityHelper
@@ -28,6 +30,7 @@ class MainActivity : ComponentActivity() {
             loadAudiosSuspend(playerViewModel)
         }
         playerViewModel.loadApps()
+        setContent { composer, _ -> MainScreenKt.MainContent(this, composer, 0) }
     }
 
     @Deprecated("Deprecated in Java")

@@ -1,0 +1,17 @@
+// Stand-in for the Compose runtime's rememberCoroutineScope: a remembered scope on the main dispatcher.
+package g0;
+
+import kotlin.coroutines.CoroutineContext;
+import kotlinx.coroutines.CoroutineScopeKt;
+
+public final class EffectsKt {
+    public static c9.e0_2 rememberCoroutineScope(g_2 composer) {
+        Object scope = composer.g();
+        if (scope == g_2.a_2.b) {
+            CoroutineContext context = CoroutineScopeKt.MainScope().getCoroutineContext();
+            scope = (c9.e0_2) () -> context;
+            composer.w(scope);
+        }
+        return (c9.e0_2) scope;
+    }
+}
