@@ -4,9 +4,6 @@ package l3;
 import android.content.Context;
 
 public final class u_2 extends h_2 {
-    public final Context context;
-
     public u_2(Context context) {
-        this.context = context;
     }
 }

@@ -2,9 +2,6 @@
 package state;
 
 public final class q1_2<T> {
-    public final g0.g_2 composer;
-
     public q1_2(g0.g_2 composer) {
-        this.composer = composer;
     }
 }

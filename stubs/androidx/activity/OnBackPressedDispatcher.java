@@ -26,10 +26,7 @@ public final class OnBackPressedDispatcher {
 
     /** The registration of one callback. */
     public final class a_2 {
-        public final g_2 callback;
-
         public a_2(g_2 callback) {
-            this.callback = callback;
         }
     }
 }

@@ -19,12 +19,12 @@ class ActivityHelper(@JvmField var activity: Activity?) {
     fun requestPermission(permission: String): LiveData<PermissionResult> {
         val result = MutableLiveData<PermissionResult>()
         val activity = activity
-        if (activity == null || activity.checkSelfPermission(permission) == PackageManager.PERMISSION_GRANTED) {
+        if (activity?.checkSelfPermission(permission) == PackageManager.PERMISSION_GRANTED) {
             // Nothing to ask: the answer is there at once.
             result.value = PermissionResult(permission, true)
         } else {
             permissionResults[permission] = result
-            activity.requestPermissions(arrayOf(permission), REQUEST_PERMISSION)
+            activity?.requestPermissions(arrayOf(permission), REQUEST_PERMISSION)
         }
         return result
     }

@@ -168,28 +168,20 @@ public final class ListRouteContent extends t8.i_2 implements s8.q_2 {
                 super(0);
             }
         }
-        final class LeaveButton extends t8.i_2 implements s8.p_2 {
+        final class DialogButton extends t8.i_2 implements s8.p_2 {
+            private final s8.a_2 onClick;
+            private final s8.q_2 label;
+
             @Override
             public Object G(Object composerArg, Object changedArg) {
-                g0.g_2 buttonComposer = (g0.g_2) composerArg;
-                c0.ButtonKt.TextButton(new Leave(), new ButtonLabelContent(f9.r_2.e(R.string.exit_leave, buttonComposer), 0), buttonComposer);
+                c0.ButtonKt.TextButton(this.onClick, this.label, (g0.g_2) composerArg);
                 return i8.l_2.a;
             }
 
-            public LeaveButton() {
+            public DialogButton(s8.a_2 onClick, s8.q_2 label) {
                 super(2);
-            }
-        }
-        final class StayButton extends t8.i_2 implements s8.p_2 {
-            @Override
-            public Object G(Object composerArg, Object changedArg) {
-                g0.g_2 buttonComposer = (g0.g_2) composerArg;
-                c0.ButtonKt.TextButton(new Stay(), new TextButtonContent(f9.r_2.e(R.string.exit_stay, buttonComposer), 0), buttonComposer);
-                return i8.l_2.a;
-            }
-
-            public StayButton() {
-                super(2);
+                this.onClick = onClick;
+                this.label = label;
             }
         }
         final class Title extends t8.i_2 implements s8.p_2 {
@@ -205,6 +197,8 @@ public final class ListRouteContent extends t8.i_2 implements s8.q_2 {
                 super(2);
             }
         }
-        c0.AlertDialogKt.AlertDialog(new Stay(), new LeaveButton(), new StayButton(), new Title(), composer);
+        c0.AlertDialogKt.AlertDialog(new Stay(),
+                new DialogButton(new Leave(), new ButtonLabelContent(f9.r_2.e(R.string.exit_leave, composer), 0)),
+                new DialogButton(new Stay(), new TextButtonContent(f9.r_2.e(R.string.exit_stay, composer), 0)), new Title(), composer);
     }
 }
