@@ -1,14 +1,11 @@
 package app.player;
 
-import c9.e0_2;
-
 import s8.p_2;
 
 /**
  * Moves the pager to page.
  */
 public final class ScrollToPageTask extends n8.i_2 implements p_2 {
-    private Object scope;
     private final k5.k_2 pagerState;
     private final int page;
 
@@ -21,7 +18,6 @@ public final class ScrollToPageTask extends n8.i_2 implements p_2 {
     @Override
     public Object G(Object scope, Object completion) {
         ScrollToPageTask scrollToPageTask = new ScrollToPageTask(pagerState, page, (l8.d_2) completion);
-        scrollToPageTask.scope = scope;
         scrollToPageTask.f(i8.l_2.a);
         return i8.l_2.a;
     }
@@ -35,8 +31,6 @@ public final class ScrollToPageTask extends n8.i_2 implements p_2 {
 
     @Override
     public final l8.d_2<i8.l_2> b(Object obj, l8.d_2<?> completion) {
-        ScrollToPageTask scrollToPageTask = new ScrollToPageTask(pagerState, page, (l8.d_2) completion);
-        scrollToPageTask.scope = obj;
-        return (l8.d_2<i8.l_2>) (l8.d_2) scrollToPageTask;
+        return (l8.d_2<i8.l_2>) (l8.d_2) new ScrollToPageTask(pagerState, page, (l8.d_2) completion);
     }
 }
