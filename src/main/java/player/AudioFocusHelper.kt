@@ -7,7 +7,7 @@ import android.media.AudioFocusRequest
 import android.media.AudioManager
 import android.os.Build
 
-class AudioFocusHelper(host: AudioHost) : AudioManager.OnAudioFocusChangeListener {
+class AudioFocusHelper(private val host: AudioHost) : AudioManager.OnAudioFocusChangeListener {
     /**
      * Set only on API 26 and above; older versions use the listener-based calls instead.
      */
@@ -51,14 +51,23 @@ class AudioFocusHelper(host: AudioHost) : AudioManager.OnAudioFocusChangeListene
     }
 
     /**
-     * Every kind of loss, including a duckable one, gives focus up; gains and other changes are
-     * ignored.
+     * Every kind of loss, including a duckable one, pauses the playing item and gives focus up;
+     * gains and other changes are ignored.
      */
     override fun onAudioFocusChange(focusChange: Int) {
         when (focusChange) {
-            AudioManager.AUDIOFOCUS_LOSS -> abandonFocus()
-            AudioManager.AUDIOFOCUS_LOSS_TRANSIENT_CAN_DUCK -> abandonFocus()
-            AudioManager.AUDIOFOCUS_LOSS_TRANSIENT -> abandonFocus()
+            AudioManager.AUDIOFOCUS_LOSS -> loseFocus()
+            AudioManager.AUDIOFOCUS_LOSS_TRANSIENT_CAN_DUCK -> loseFocus()
+            AudioManager.AUDIOFOCUS_LOSS_TRANSIENT -> loseFocus()
         }
+    }
+
+    // Selecting the paused item again asks for focus and resumes it.
+    private fun loseFocus() {
+        if (host.currentAudio?.isPlaying?.value == true) {
+            host.mediaPlayer?.pause()
+            host.currentAudio?.isPlaying?.value = false
+        }
+        abandonFocus()
     }
 }

@@ -75,6 +75,8 @@ class PlayerViewModel(application: Application) : AndroidViewModel(application) 
                         controller.fileDescriptor.declaredLength
                     )
                 }
+                // The player keeps its own copy of the descriptor, so this one is closed here.
+                controller.fileDescriptor.close()
                 // Preparation finishes asynchronously, and this method does not start playback for
                 // a new item.
                 controller.mediaPlayer?.prepareAsync()

@@ -2,6 +2,7 @@ package app;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
@@ -9,6 +10,10 @@ import static org.robolectric.Shadows.shadowOf;
 import android.content.pm.PackageManager;
 import android.media.AudioManager;
 import android.media.RingtoneManager;
+import android.net.Uri;
+import android.os.Build;
+import android.os.Looper;
+import android.provider.MediaStore;
 
 import app.player.ItemSelectHandler;
 import app.ringtone.AppListState;
@@ -19,6 +24,9 @@ import app.ringtone.RingtoneSaver;
 
 import com.SuperNokia7610ringtones.psmahcnf.R;
 
+import java.io.ByteArrayOutputStream;
+import java.io.IOException;
+import java.io.OutputStream;
 import java.util.ArrayList;
 import java.util.List;
 
@@ -31,6 +39,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowMediaPlayer;
 import org.robolectric.shadows.ShadowToast;
+import org.robolectric.util.ReflectionHelpers;
 
 import player.PlayerViewModel;
 
@@ -57,24 +66,50 @@ public class RulesTest extends AppScreen {
 
         AudioManager audioManager = activity.getSystemService(AudioManager.class);
         vm.getController().getAudioFocus().onAudioFocusChange(AudioManager.AUDIOFOCUS_LOSS);
+        assertFalse(chime.isPlaying.getValue());
+        assertEquals(ShadowMediaPlayer.State.PAUSED, player.getState());
         assertSame(shadowOf(audioManager).getLastAudioFocusRequest().audioFocusRequest,
                 shadowOf(audioManager).getLastAbandonedAudioFocusRequest());
     }
 
     @Test
-    public void savesOnlyWhenStoragePermissionIsGranted() {
+    public void beforeQSavesOnlyWhenStoragePermissionIsGranted() {
         RingtoneSaver saver = activity.getRingtoneSaver();
-        saver.pendingText = "ringtones/Beep.ogg";
-        saver.lastType = RingtoneManager.TYPE_ALARM;
-        for (int answer : new int[] {PackageManager.PERMISSION_DENIED, PackageManager.PERMISSION_GRANTED}) {
-            activity.activityHelper.requestPermission("android.permission.WRITE_EXTERNAL_STORAGE").observe(activity, saver.permissionObserver);
-            var request = shadowOf(activity).getLastRequestedPermission();
-            activity.onRequestPermissionsResult(request.requestCode, request.requestedPermissions, new int[] {answer});
+        shadowOf(activity.getContentResolver()).registerOutputStream(Uri.parse(MediaStore.Audio.Media.EXTERNAL_CONTENT_URI + "/1"),
+                new ByteArrayOutputStream());
+        int sdk = Build.VERSION.SDK_INT;
+        ReflectionHelpers.setStaticField(Build.VERSION.class, "SDK_INT", Build.VERSION_CODES.P);
+        try {
+            for (int answer : new int[] {PackageManager.PERMISSION_DENIED, PackageManager.PERMISSION_GRANTED}) {
+                saver.saveRingtoneWithPermission("ringtones/Beep.ogg", RingtoneManager.TYPE_ALARM, null);
+                var request = shadowOf(activity).getLastRequestedPermission();
+                activity.onRequestPermissionsResult(request.requestCode, request.requestedPermissions, new int[] {answer});
+            }
+            String t4 = activity.getString(R.string.t4);
+            waitUntil(() -> t4.equals(ShadowToast.getTextOfLatestToast()));
+        } finally {
+            ReflectionHelpers.setStaticField(Build.VERSION.class, "SDK_INT", sdk);
         }
-        String t4 = activity.getString(R.string.t4);
-        waitUntil(() -> t4.equals(ShadowToast.getTextOfLatestToast()));
         assertEquals(1, shadowOf(activity.getContentResolver()).getInsertStatements().size());
         assertEquals(saver.ringtoneUri, RingtoneManager.getActualDefaultRingtoneUri(activity, RingtoneManager.TYPE_ALARM));
+    }
+
+    @Test
+    public void failedCopyAppliesNothing() {
+        RingtoneSaver saver = activity.getRingtoneSaver();
+        saver.ringtoneUri = Uri.parse(MediaStore.Audio.Media.EXTERNAL_CONTENT_URI + "/9");
+        shadowOf(activity.getContentResolver()).registerOutputStream(Uri.parse(MediaStore.Audio.Media.EXTERNAL_CONTENT_URI + "/1"),
+                new OutputStream() {
+                    @Override
+                    public void write(int b) throws IOException {
+                        throw new IOException("No space left on device");
+                    }
+                });
+        saver.saveAndSet("ringtones/Beep.ogg", RingtoneManager.TYPE_ALARM, null);
+        waitUntil(() -> saver.ringtoneUri == null);
+        shadowOf(Looper.getMainLooper()).idle();
+        assertNull(RingtoneManager.getActualDefaultRingtoneUri(activity, RingtoneManager.TYPE_ALARM));
+        assertNull(ShadowToast.getTextOfLatestToast());
     }
 
     @Test

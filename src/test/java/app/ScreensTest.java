@@ -104,7 +104,10 @@ public class ScreensTest extends AppScreen {
     public void ringOptionsSetDefaultSoundsShareAndGiveContactTheRingtone() throws Exception {
         RingtoneSaver saver = activity.getRingtoneSaver();
         ByteArrayOutputStream written = new ByteArrayOutputStream();
-        shadowOf(activity.getContentResolver()).registerOutputStream(Uri.parse(MediaStore.Audio.Media.EXTERNAL_CONTENT_URI + "/1"), written);
+        for (int id = 1; id <= 5; id++) {
+            shadowOf(activity.getContentResolver()).registerOutputStream(Uri.parse(MediaStore.Audio.Media.EXTERNAL_CONTENT_URI + "/" + id),
+                    id == 1 ? written : new ByteArrayOutputStream());
+        }
         screen.click("Classic");
         String[] options = {"call", "msg", "", "clock"};
         int[] toasts = {R.string.t1, R.string.t2, 0, R.string.t4};

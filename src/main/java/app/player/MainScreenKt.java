@@ -28,6 +28,7 @@ public final class MainScreenKt {
         Object backState = composer.g();
         int composerMarker = g0.g_2.a_5;
         Object empty = g0.g_2.a_2.b;
+        boolean firstComposition = backState == empty;
         // A new false state is built only when the read value equals the empty marker; otherwise
         // the object already there is reused as backPressed.n.
         if (backState == empty) {
@@ -71,10 +72,12 @@ public final class MainScreenKt {
             }
         };
         // The callback is created enabled and joins the dispatcher before its cancellable is
-        // attached to it.
-        onBackPressedDispatcher.b.add(backCallback);
-        OnBackPressedDispatcher.a_2 cancellable = onBackPressedDispatcher.new a_2(backCallback);
-        backCallback.b.add(cancellable);
+        // attached to it, on the first composition only: later passes would add one each.
+        if (firstComposition) {
+            onBackPressedDispatcher.b.add(backCallback);
+            OnBackPressedDispatcher.a_2 cancellable = onBackPressedDispatcher.new a_2(backCallback);
+            backCallback.b.add(cancellable);
+        }
         final class NavGraphContent extends t8.i_2 implements s8.l_2 {
             @Override
             public Object J(Object arg) {

@@ -82,6 +82,10 @@ public final class RingtoneSaver {
         if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.Q) {
             saveAndSet(assetsPath, type, player);
         } else {
+            // Kept for permissionObserver, which saves them once the permission is granted.
+            pendingText = assetsPath;
+            lastType = type;
+            ((RingtoneUriObserver) ringtoneUriObserver).contactUri = player;
             LiveData<PermissionResult> permissionLiveData = activity.activityHelper.requestPermission("android.permission.WRITE_EXTERNAL_STORAGE");
 
             Objects.requireNonNull(permissionObserver);
@@ -176,6 +180,8 @@ public final class RingtoneSaver {
                     if (query != null) {
                         query.close();
                     }
+                    if (is != null)
+                        is.close();
                 } else {
                     if (query != null) {
                         query.close();
@@ -226,7 +232,8 @@ public final class RingtoneSaver {
                     }
                 }
             }catch (Exception e){
-
+                // A failed save applies nothing: neither an earlier save's file nor a row left empty.
+                ringtoneUri = null;
             }
             ringtoneUri = RingtoneSaver.this.ringtoneUri;
             RingtoneSaver.this.ringtoneUri = ringtoneUri;
