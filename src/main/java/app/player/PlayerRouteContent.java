@@ -30,7 +30,6 @@ public final class PlayerRouteContent extends t8.i_2 implements s8.q_2 {
                 int type = ((Number) typeArg).intValue();
                 RingtoneSaver saver = activity.getRingtoneSaver();
                 saver.pendingText = item.path;
-                saver.lastType = type;
                 if (type == 5) {
                     activity.activityHelper.pickContact().observe(activity, saver.ringtoneUriObserver);
                 } else {

@@ -5,8 +5,8 @@ import android.net.Uri;
 import androidx.lifecycle.Observer;
 
 /**
- * Gives the picked contact the pending ringtone. The contact is kept for PermissionObserver, which
- * saves again once storage permission is granted.
+ * Gives the picked contact the pending ringtone. Before Q, the saver keeps the contact in contactUri
+ * for PermissionObserver, which saves once storage permission is granted.
  */
 public final class RingtoneUriObserver implements Observer<Uri> {
     public final RingtoneSaver saver;
@@ -18,7 +18,6 @@ public final class RingtoneUriObserver implements Observer<Uri> {
 
     @Override
     public void onChanged(Uri uri) {
-        this.contactUri = uri;
         this.saver.saveRingtoneWithPermission(this.saver.pendingText, 5, uri);
     }
 }
