@@ -2,16 +2,17 @@
 package g0;
 
 import kotlin.coroutines.CoroutineContext;
+import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.CoroutineScopeKt;
 
 public final class EffectsKt {
-    public static c9.e0_2 rememberCoroutineScope(g_2 composer) {
+    public static CoroutineScope rememberCoroutineScope(g_2 composer) {
         Object scope = composer.g();
         if (scope == g_2.a_2.b) {
             CoroutineContext context = CoroutineScopeKt.MainScope().getCoroutineContext();
-            scope = (c9.e0_2) () -> context;
+            scope = (CoroutineScope) () -> context;
             composer.w(scope);
         }
-        return (c9.e0_2) scope;
+        return (CoroutineScope) scope;
     }
 }

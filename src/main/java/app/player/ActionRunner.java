@@ -1,6 +1,8 @@
 package app.player;
 
-public final class ActionRunner extends t8.i_2 implements s8.a_2 {
+import kotlin.jvm.internal.Lambda;
+
+public final class ActionRunner extends Lambda implements s8.a_2 {
     public final s8.a_2<i8.l_2> $action;
 
     public ActionRunner(s8.a_2<i8.l_2> action) {

@@ -5,6 +5,8 @@ import ads.NativeAd;
 import state.a2_2;
 import state.q0_2;
 
+import kotlin.jvm.internal.Lambda;
+
 /**
  * Loads the native ad and keeps whether it is showing, a state the screens read.
  */
@@ -26,7 +28,7 @@ public final class AdController {
      */
     public void loadAd() {
         this.loading = true;
-        final class AdLoaded extends t8.i_2 implements s8.l_2 {
+        final class AdLoaded extends Lambda implements s8.l_2 {
             @Override
             public Object J(Object loaded) {
                 ad = (NativeAd) loaded;

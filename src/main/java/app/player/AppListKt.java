@@ -12,6 +12,8 @@ import app.ringtone.AppListState;
 
 import s6.ce;
 
+import kotlin.jvm.internal.Lambda;
+
 /**
  * The app list tab: the LoadingIndicator while Idle, a clickable row per app on Success, and a
  * message with a retry control on Error.
@@ -25,7 +27,7 @@ public final class AppListKt {
         if (state instanceof AppListState.Success) {
             composer.f(-1246085501);
             final List<AppInfo> apps = ((AppListState.Success) state).apps;
-            final class AppListContent extends t8.i_2 implements s8.l_2 {
+            final class AppListContent extends Lambda implements s8.l_2 {
                 @Override
                 public Object J(Object scopeArg) {
                     x.x_2 lazyListScope = (x.x_2) scopeArg;
@@ -57,7 +59,7 @@ public final class AppListKt {
     /**
      * One app: its icon and title on a card; a click reports the app to onAppSelected.
      */
-    public static final class AppRow extends t8.i_2 implements s8.r_2<x.h_2, Integer, g0.g_2, Integer, i8.l_2> {
+    public static final class AppRow extends Lambda implements s8.r_2<x.h_2, Integer, g0.g_2, Integer, i8.l_2> {
         public final List<AppInfo> apps;
         public final s8.l_2<AppInfo, i8.l_2> onAppSelected;
 
@@ -70,7 +72,7 @@ public final class AppListKt {
         @Override // s8.r_2
         public final i8.l_2 c0(x.h_2 itemScope, Integer indexArg, g0.g_2 composer, Integer flagsArg) {
             final AppInfo app = this.apps.get(indexArg.intValue());
-            final class AppContent extends t8.i_2 implements s8.p_2 {
+            final class AppContent extends Lambda implements s8.p_2 {
                 @Override
                 public Object G(Object composerArg, Object changedArg) {
                     g0.g_2 rowComposer = (g0.g_2) composerArg;

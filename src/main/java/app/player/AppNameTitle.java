@@ -7,7 +7,9 @@ import com.SuperNokia7610ringtones.psmahcnf.R;
 
 import state.g_2;
 
-public final class AppNameTitle extends t8.i_2 implements s8.p_2 {
+import kotlin.jvm.internal.Lambda;
+
+public final class AppNameTitle extends Lambda implements s8.p_2 {
     public static final AppNameTitle INSTANCE = new AppNameTitle();
 
     public AppNameTitle() {

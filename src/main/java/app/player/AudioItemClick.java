@@ -2,10 +2,12 @@ package app.player;
 
 import app.ringtone.AudioItem;
 
+import kotlin.jvm.internal.Lambda;
+
 /**
  * Reports the clicked ringtone and its index to goSetPage.
  */
-public final class AudioItemClick extends t8.i_2 implements s8.a_2 {
+public final class AudioItemClick extends Lambda implements s8.a_2 {
     public final s8.p_2<AudioItem, Integer, i8.l_2> goSetPage;
     public final AudioItem item;
     public final int index;

@@ -6,7 +6,9 @@ import app.ringtone.AudioItem;
 
 import s6.ce;
 
-public final class AudioItemsHeader extends t8.i_2 implements s8.r_2<x.h_2, Integer, g0.g_2, Integer, i8.l_2> {
+import kotlin.jvm.internal.Lambda;
+
+public final class AudioItemsHeader extends Lambda implements s8.r_2<x.h_2, Integer, g0.g_2, Integer, i8.l_2> {
     public final List<AudioItem> audioItems;
 
     public AudioItemsHeader(List<AudioItem> audioItems) {

@@ -6,11 +6,13 @@ import app.ringtone.AudioItem;
 
 import s6.ce;
 
+import kotlin.jvm.internal.Lambda;
+
 /**
  * Per-index item content for AudioList. It keeps the list's callbacks and flags so each card
  * receives its share.
  */
-public final class AudioItemsRenderer extends t8.i_2 implements s8.r_2<x.h_2, Integer, g0.g_2, Integer, i8.l_2> {
+public final class AudioItemsRenderer extends Lambda implements s8.r_2<x.h_2, Integer, g0.g_2, Integer, i8.l_2> {
     public final List<AudioItem> audioItems;
     public final s8.l_2<AudioItem, i8.l_2> onPlay;
     public final s8.p_2<AudioItem, Integer, i8.l_2> goSetPage;

@@ -15,6 +15,8 @@ import java.util.List;
 
 import s6.ce;
 
+import kotlin.jvm.internal.Lambda;
+
 /**
  * Composables for the ringtone list. Each row shows a music icon, a thin divider, the item name
  * and a play/pause button.
@@ -32,7 +34,7 @@ public final class AudioListKt {
         ce.f(onPlay, "onPlay");
         ce.f(goSetPage, "goSetPage");
         g0.g_2 composer2 = composer.u(1195165107);
-        final class AudioListContent extends t8.i_2 implements s8.l_2 {
+        final class AudioListContent extends Lambda implements s8.l_2 {
             @Override
             public Object J(Object scopeArg) {
                 x.x_2 lazyListScope = (x.x_2) scopeArg;
@@ -52,7 +54,7 @@ public final class AudioListKt {
         o1_2 restartScope = composer2.M();
         if (restartScope != null) {
             // Recomposes this list when its restart scope is invalidated.
-            final class AudioListRestart extends t8.i_2 implements s8.p_2 {
+            final class AudioListRestart extends Lambda implements s8.p_2 {
                 @Override
                 public Object G(Object composerArg, Object flagsArg) {
                     g0.g_2 composer3 = (g0.g_2) composerArg;
@@ -82,7 +84,7 @@ public final class AudioListKt {
         g0.g_2 composer2 = composer.u(-2032567764);
         r0.f_2 cardModifier = m3_2.l(r0.f_2.a_2.n, 0.0F, 8, 0.0F, 0.0F, 13);
         long black = w0.r_2.e_4;
-        final class AudioItemContent extends t8.i_2 implements s8.p_2 {
+        final class AudioItemContent extends Lambda implements s8.p_2 {
             @Override
             public Object G(Object composerArg, Object flagsArg) {
                 g0.g_2 rowComposer = (g0.g_2) composerArg;
@@ -177,7 +179,7 @@ public final class AudioListKt {
         o1_2 restartScope = composer2.M();
         if (restartScope != null) {
             // Recomposes this card when its restart scope is invalidated.
-            final class AudioItemCardRestart extends t8.i_2 implements s8.p_2 {
+            final class AudioItemCardRestart extends Lambda implements s8.p_2 {
                 @Override
                 public Object G(Object composerArg, Object flagsArg) {
                     g0.g_2 composer3 = (g0.g_2) composerArg;

@@ -6,7 +6,9 @@ import state.g_2;
 
 import s6.ce;
 
-public final class ButtonLabelContent extends t8.i_2 implements s8.q_2 {
+import kotlin.jvm.internal.Lambda;
+
+public final class ButtonLabelContent extends Lambda implements s8.q_2 {
     public final int $$dirty;
     public final String $label;
 

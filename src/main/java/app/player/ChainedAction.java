@@ -1,6 +1,8 @@
 package app.player;
 
-public final class ChainedAction extends t8.i_2 implements s8.a_2 {
+import kotlin.jvm.internal.Lambda;
+
+public final class ChainedAction extends Lambda implements s8.a_2 {
     public final s8.a_2<i8.l_2> $second;
     public final s8.a_2<i8.l_2> $this_chain;
 

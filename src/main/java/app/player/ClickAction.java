@@ -2,10 +2,12 @@ package app.player;
 
 import app.ringtone.AppInfo;
 
+import kotlin.jvm.internal.Lambda;
+
 /**
  * Calls onInvoke with the same stored AppInfo each time r() runs; it takes no arguments.
  */
-public final class ClickAction extends t8.i_2 implements s8.a_2 {
+public final class ClickAction extends Lambda implements s8.a_2 {
     public final s8.l_2<AppInfo, i8.l_2> onInvoke;
     public final AppInfo value;
 

@@ -3,10 +3,12 @@ package app.player;
 import state.g_2;
 import state.q0_2;
 
+import kotlin.jvm.internal.Lambda;
+
 /**
  * Content of the controls card: the ring options, drawn by RingListContent with the same values.
  */
-public final class ControlsContent extends t8.i_2 implements s8.p_2 {
+public final class ControlsContent extends Lambda implements s8.p_2 {
     public final g0.q0_2<Boolean> showControls;
     public final s8.l_2<Integer, i8.l_2> onSeek;
     public final int position;

@@ -16,11 +16,13 @@ import s6.ce;
 
 import player.PlayerViewModel;
 
+import kotlin.jvm.internal.Lambda;
+
 /**
  * Handles a selection: sets the current audio, navigates to "p2" and counts selections to decide
  * when to show or load an ad.
  */
-public final class DeepLinkHandler extends t8.i_2 implements s8.p_2 {
+public final class DeepLinkHandler extends Lambda implements s8.p_2 {
     public final MainActivity activity;
     public final l3.u_2 navController;
     public final g0.q0_2<Integer> deepLinkCount;

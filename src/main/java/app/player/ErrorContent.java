@@ -4,10 +4,12 @@ import com.SuperNokia7610ringtones.psmahcnf.R;
 
 import state.g_2;
 
+import kotlin.jvm.internal.Lambda;
+
 /**
  * Top bar showing string sa, with onUp passed as its action.
  */
-public final class ErrorContent extends t8.i_2 implements s8.p_2 {
+public final class ErrorContent extends Lambda implements s8.p_2 {
     public final s8.a_2<i8.l_2> $onUp;
     public final int $$changed;
 

@@ -2,11 +2,13 @@ package app.player;
 
 import java.util.List;
 
+import kotlin.jvm.internal.Lambda;
+
 /**
  * Draws icons[index] at size 40. The index must lie inside icons, or get throws
  * IndexOutOfBoundsException.
  */
-public final class IconContent extends t8.i_2 implements s8.p_2<g0.g_2, Integer, i8.l_2> {
+public final class IconContent extends Lambda<i8.l_2> implements s8.p_2<g0.g_2, Integer, i8.l_2> {
     public final int index;
     public final List<Integer> icons;
 

@@ -2,10 +2,12 @@ package app.player;
 
 import app.ringtone.AudioItem;
 
+import kotlin.jvm.internal.Lambda;
+
 /**
  * The item is fixed at construction, so every run reports that same item to onItemClick.
  */
-public final class ItemClickAction extends t8.i_2 implements s8.a_2 {
+public final class ItemClickAction extends Lambda implements s8.a_2 {
     public final s8.l_2<AudioItem, i8.l_2> $onItemClick;
     public final AudioItem $item;
 

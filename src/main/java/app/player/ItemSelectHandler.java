@@ -6,10 +6,12 @@ import app.ringtone.AudioItem;
 
 import s6.ce;
 
+import kotlin.jvm.internal.Lambda;
+
 /**
  * Passes the selected item straight to playAudio on the activity's player view model.
  */
-public final class ItemSelectHandler extends t8.i_2 implements s8.l_2 {
+public final class ItemSelectHandler extends Lambda implements s8.l_2 {
     public final MainActivity activity;
 
     @Override

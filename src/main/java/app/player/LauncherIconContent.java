@@ -4,7 +4,9 @@ import com.SuperNokia7610ringtones.psmahcnf.R;
 
 import state.g_2;
 
-public final class LauncherIconContent extends t8.i_2 implements s8.p_2 {
+import kotlin.jvm.internal.Lambda;
+
+public final class LauncherIconContent extends Lambda implements s8.p_2 {
     public static final LauncherIconContent INSTANCE = new LauncherIconContent();
 
     public LauncherIconContent() {

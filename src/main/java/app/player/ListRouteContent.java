@@ -11,6 +11,11 @@ import com.SuperNokia7610ringtones.psmahcnf.R;
 
 import java.util.List;
 
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.internal.Ref;
+
+import kotlinx.coroutines.CoroutineScope;
+
 import app.ringtone.AppInfo;
 
 import state.i2_2;
@@ -18,17 +23,19 @@ import state.q1_2;
 
 import s6.ce;
 
+import kotlin.jvm.internal.Lambda;
+
 /**
  * The "p1" route: the app's icon and name, three tabs, the pager with the ringtones, the app list
  * and the web page, and the exit dialog while backPressed holds true.
  */
-public final class ListRouteContent extends t8.i_2 implements s8.q_2 {
+public final class ListRouteContent extends Lambda implements s8.q_2 {
     public final MainActivity activity;
-    public final t8.s_2 backPressed;
+    public final Ref.ObjectRef backPressed;
     public final l3.u_2 navController;
     public final g0.q0_2<Integer> back;
 
-    public ListRouteContent(MainActivity activity, t8.s_2 backPressed, l3.u_2 navController, g0.q0_2<Integer> back) {
+    public ListRouteContent(MainActivity activity, Ref.ObjectRef backPressed, l3.u_2 navController, g0.q0_2<Integer> back) {
         super(3);
         this.activity = activity;
         this.backPressed = backPressed;
@@ -40,8 +47,8 @@ public final class ListRouteContent extends t8.i_2 implements s8.q_2 {
     public Object F(Object entry, Object composerArg, Object changedArg) {
         g0.g_2 composer = (g0.g_2) composerArg;
         final MainActivity activity = this.activity;
-        final g0.q0_2<Boolean> exitShown = (g0.q0_2<Boolean>) this.backPressed.n;
-        final c9.e0_2 scope = g0.EffectsKt.rememberCoroutineScope(composer);
+        final g0.q0_2<Boolean> exitShown = (g0.q0_2<Boolean>) this.backPressed.element;
+        final CoroutineScope scope = g0.EffectsKt.rememberCoroutineScope(composer);
         final k5.k_2 pagerState = k5.PagerKt.rememberPagerState(composer);
         r0.f_2.a_2 modifier = r0.f_2.a_2.n;
         startLayout(composer, w.l_2.a(w.c_2.g, r0.a_2.a_3.g, composer, 0), w.h0_2.e(modifier, 0.0F, 1));
@@ -51,12 +58,12 @@ public final class ListRouteContent extends t8.i_2 implements s8.q_2 {
         PreviewComposables.appNameContent.G((state.g_2) composer, 0);
         r.h_2.a(composer);
         // One tab a page; a click moves the pager there.
-        List<Integer> icons = androidx.appcompat.widget.q_2.j(new Integer[]{R.drawable.tab_tones, R.drawable.tab_apps, R.drawable.tab_web});
+        List<Integer> icons = CollectionsKt.listOf(new Integer[]{R.drawable.tab_tones, R.drawable.tab_apps, R.drawable.tab_web});
         final ScopeLauncher scopeLauncher = new ScopeLauncher(scope, pagerState);
         startLayout(composer, w.b0_2.a(w.c_2.h, r0.a_2.a_3.f, composer, 0), w.h0_2.g(modifier, 0.0F, 1));
         for (int index = 0; index < icons.size(); index++) {
             final int page = index;
-            final class SelectTab extends t8.i_2 implements s8.a_2 {
+            final class SelectTab extends Lambda implements s8.a_2 {
                 @Override
                 public Object r() {
                     scopeLauncher.J(page);
@@ -73,7 +80,7 @@ public final class ListRouteContent extends t8.i_2 implements s8.q_2 {
             composer.F();
         }
         r.h_2.a(composer);
-        final class ReloadApps extends t8.i_2 implements s8.a_2 {
+        final class ReloadApps extends Lambda implements s8.a_2 {
             @Override
             public Object r() {
                 activity.getPlayerViewModel().loadApps();
@@ -85,7 +92,7 @@ public final class ListRouteContent extends t8.i_2 implements s8.q_2 {
             }
         }
         // An app opens on its store page.
-        final class OpenStorePage extends t8.i_2 implements s8.l_2 {
+        final class OpenStorePage extends Lambda implements s8.l_2 {
             @Override
             public Object J(Object appArg) {
                 AppInfo app = (AppInfo) appArg;
@@ -146,7 +153,7 @@ public final class ListRouteContent extends t8.i_2 implements s8.q_2 {
      * Asks whether to leave: leaving finishes the activity, staying closes the dialog.
      */
     private static void exitDialog(final MainActivity activity, final g0.q0_2<Boolean> exitShown, g0.g_2 composer) {
-        final class Stay extends t8.i_2 implements s8.a_2 {
+        final class Stay extends Lambda implements s8.a_2 {
             @Override
             public Object r() {
                 exitShown.setValue(Boolean.FALSE);
@@ -157,7 +164,7 @@ public final class ListRouteContent extends t8.i_2 implements s8.q_2 {
                 super(0);
             }
         }
-        final class Leave extends t8.i_2 implements s8.a_2 {
+        final class Leave extends Lambda implements s8.a_2 {
             @Override
             public Object r() {
                 activity.finish();
@@ -168,7 +175,7 @@ public final class ListRouteContent extends t8.i_2 implements s8.q_2 {
                 super(0);
             }
         }
-        final class DialogButton extends t8.i_2 implements s8.p_2 {
+        final class DialogButton extends Lambda implements s8.p_2 {
             private final s8.a_2 onClick;
             private final s8.q_2 label;
 
@@ -184,7 +191,7 @@ public final class ListRouteContent extends t8.i_2 implements s8.q_2 {
                 this.label = label;
             }
         }
-        final class Title extends t8.i_2 implements s8.p_2 {
+        final class Title extends Lambda implements s8.p_2 {
             @Override
             public Object G(Object composerArg, Object changedArg) {
                 g0.g_2 titleComposer = (g0.g_2) composerArg;

@@ -13,7 +13,11 @@ import state.o1_2;
 
 import java.util.Arrays;
 
+import kotlin.jvm.internal.Ref;
+
 import s6.ce;
+
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Hosts the screen's navigation with routes "p1" and "p2", and routes back presses either to
@@ -23,20 +27,20 @@ public final class MainScreenKt {
     public static final void MainContent(MainActivity mainActivity, g0.g_2 parentComposer, int changed) {
         ce.f(mainActivity, "activity");
         g0.g_2 composer = parentComposer.u(-1629635034);
-        t8.s_2 backPressed = new t8.s_2<>();
+        Ref.ObjectRef backPressed = new Ref.ObjectRef<>();
         composer.f(-3687241);
         Object backState = composer.g();
         int composerMarker = g0.g_2.a_5;
         Object empty = g0.g_2.a_2.b;
         boolean firstComposition = backState == empty;
         // A new false state is built only when the read value equals the empty marker; otherwise
-        // the object already there is reused as backPressed.n.
+        // the object already there is reused as backPressed.element.
         if (backState == empty) {
             backState = a2_2.c(Boolean.FALSE, null, 2);
             composer.w(backState);
         }
         composer.F();
-        backPressed.n = backState;
+        backPressed.element = backState;
         l3.z_2[] navigators = new l3.z_2[0];
         composer.f(-312215566);
         Context context = composer.x(androidx.compose.ui.platform.r_2.b_4);
@@ -62,12 +66,12 @@ public final class MainScreenKt {
                 // is showing.
                 navController.f();
                 MainActivity activity = mainActivity;
-                t8.s_2<g0.q0_2<Boolean>> pressed = backPressed;
+                Ref.ObjectRef<g0.q0_2<Boolean>> pressed = backPressed;
                 // A visible ad is closed first; otherwise the back press is recorded
                 if (activity.getAdController().isShowing()) {
                     activity.getAdController().setShowing(false);
                 } else {
-                    pressed.n.setValue(Boolean.TRUE);
+                    pressed.element.setValue(Boolean.TRUE);
                 }
             }
         };
@@ -78,7 +82,7 @@ public final class MainScreenKt {
             OnBackPressedDispatcher.a_2 cancellable = onBackPressedDispatcher.new a_2(backCallback);
             backCallback.b.add(cancellable);
         }
-        final class NavGraphContent extends t8.i_2 implements s8.l_2 {
+        final class NavGraphContent extends Lambda implements s8.l_2 {
             @Override
             public Object J(Object arg) {
                 l3.s_2 builder = (l3.s_2) arg;
@@ -97,7 +101,7 @@ public final class MainScreenKt {
         m3.q_2.a(navController, "p1", null, null, new NavGraphContent(), composer, 56, 12);
         o1_2 scope = composer.M();
         if (scope != null) {
-            final class Recompose extends t8.i_2 implements s8.p_2 {
+            final class Recompose extends Lambda implements s8.p_2 {
                 @Override
                 public Object G(Object composerArg, Object changedArg) {
                     g0.g_2 nextComposer = (g0.g_2) composerArg;

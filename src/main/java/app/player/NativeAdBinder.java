@@ -4,11 +4,13 @@ import app.databinding.TemplateLayoutBinding;
 
 import s6.ce;
 
+import kotlin.jvm.internal.Lambda;
+
 /**
  * Applied to an inflated TemplateLayoutBinding. It hands the ad captured at construction to
  * myTemplate through setNativeAd.
  */
-public final class NativeAdBinder extends t8.i_2 implements s8.l_2 {
+public final class NativeAdBinder extends Lambda implements s8.l_2 {
     public final b6.b_2 $ad;
 
     public NativeAdBinder(b6.b_2 ad) {

@@ -8,11 +8,13 @@ import app.ringtone.AppListState;
 
 import s6.ce;
 
+import kotlin.jvm.internal.Lambda;
+
 /**
  * Content for each pager page. Page 0 is the audio list, page 1 the app list and page 2 the web
  * page. Any other page opens and closes an empty group.
  */
-public final class PagerContent extends t8.i_2 implements s8.r_2<k5.i_2, Integer, g0.g_2, Integer, i8.l_2> {
+public final class PagerContent extends Lambda implements s8.r_2<k5.i_2, Integer, g0.g_2, Integer, i8.l_2> {
     public final s8.p_2<AudioItem, Integer, i8.l_2> goSetPage;
     public final int changed;
     public final AppListState appListState;

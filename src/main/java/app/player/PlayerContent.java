@@ -16,11 +16,13 @@ import app.ringtone.AudioItem;
 
 import s6.ce;
 
+import kotlin.jvm.internal.Lambda;
+
 /**
  * Draws the player screen: a top box with the background image and optional native ad, and a lower
  * column with the item row, the controls card and the footer.
  */
-public final class PlayerContent extends t8.i_2 implements s8.q_2 {
+public final class PlayerContent extends Lambda implements s8.q_2 {
     public final NativeAd artwork;
     public final s8.l_2<AudioItem, i8.l_2> onItemSelected;
     public final AudioItem item;

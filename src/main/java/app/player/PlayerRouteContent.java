@@ -5,11 +5,13 @@ import com.SuperNokia7610ringtones.psmahcnf.MainActivity;
 import app.ringtone.AudioItem;
 import app.ringtone.RingtoneSaver;
 
+import kotlin.jvm.internal.Lambda;
+
 /**
  * The "p2" route: the player screen for the current ringtone. A ring option saves it by type,
  * type 5 after a contact is picked; up goes back to the list.
  */
-public final class PlayerRouteContent extends t8.i_2 implements s8.q_2 {
+public final class PlayerRouteContent extends Lambda implements s8.q_2 {
     public final MainActivity activity;
     public final l3.u_2 navController;
 
@@ -24,7 +26,7 @@ public final class PlayerRouteContent extends t8.i_2 implements s8.q_2 {
         final MainActivity activity = this.activity;
         final l3.u_2 navController = this.navController;
         final AudioItem item = activity.getPlayerViewModel().getCurrentAudio();
-        final class SetRing extends t8.i_2 implements s8.l_2 {
+        final class SetRing extends Lambda implements s8.l_2 {
             @Override
             public Object J(Object typeArg) {
                 int type = ((Number) typeArg).intValue();
@@ -42,7 +44,7 @@ public final class PlayerRouteContent extends t8.i_2 implements s8.q_2 {
                 super(1);
             }
         }
-        final class NavigateUp extends t8.i_2 implements s8.a_2 {
+        final class NavigateUp extends Lambda implements s8.a_2 {
             @Override
             public Object r() {
                 navController.f();

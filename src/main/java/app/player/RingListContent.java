@@ -9,10 +9,14 @@ import state.q1_2;
 import java.util.Iterator;
 import java.util.List;
 
+import kotlin.collections.CollectionsKt;
+
+import kotlin.jvm.internal.Lambda;
+
 /**
  * Lays out one tipsRow per ring item in a column, passing each item its zero-based index.
  */
-public final class RingListContent extends t8.i_2 implements s8.p_2 {
+public final class RingListContent extends Lambda implements s8.p_2 {
     public final q0_2<Boolean> $enabled;
     public final q0_2<Boolean> $playing;
     public final s8.l_2<Integer, i8.l_2> $onSetRing;
@@ -72,15 +76,15 @@ public final class RingListContent extends t8.i_2 implements s8.p_2 {
             composer.f(-326682743);
             // Rows follow the order of ringItems, so each row's index matches its place in that
             // list.
-            Iterator iterator = ((List) ((i8.h_2) RingPickerKt.ringItems).getValue()).iterator();
+            Iterator iterator = ((List) RingPickerKt.ringItems.getValue()).iterator();
             int index = 0;
             while (iterator.hasNext()) {
                 Object next = iterator.next();
                 int nextIndex = index + 1;
                 // index starts at 0 and only grows, so this branch needs int overflow. throw null
-                // raises NullPointerException if q_2.s() returns.
+                // raises NullPointerException if throwIndexOverflow() returns.
                 if (index < 0) {
-                    androidx.appcompat.widget.q_2.s();
+                    CollectionsKt.throwIndexOverflow();
                     throw null;
                 }
                 ImageItem imageItem = (ImageItem) next;

@@ -16,10 +16,15 @@ import state.q1_2;
 
 import s6.ce;
 
+import kotlin.Lazy;
+import kotlin.LazyKt;
+
+import kotlin.jvm.internal.Lambda;
+
 public final class RingPickerKt {
 
     // Lazily built list of the ring option icons
-    public static final i8.b_2 ringItems = d3.d_2.c(RingItemsProvider.INSTANCE);
+    public static final Lazy ringItems = LazyKt.lazy(RingItemsProvider.INSTANCE);
 
     /**
      * Draws one ring option icon at size 40. A click passes ringIndex + 1 to onSetRing, so the
@@ -58,7 +63,7 @@ public final class RingPickerKt {
             Object onClick = composer.g();
             if (invalid || onClick == g_2.a_2.b) {
                 // Selecting an item reports its one-based position
-                final class SelectRing extends t8.i_2 implements s8.a_2 {
+                final class SelectRing extends Lambda implements s8.a_2 {
                     @Override
                     public Object r() {
                         // ringIndex 0 reports 1 and ringIndex 4 reports 5.
@@ -80,7 +85,7 @@ public final class RingPickerKt {
         // this scope never takes the skip branch.
         o1_2 scope = composer.M();
         if (scope != null) {
-            final class Recompose extends t8.i_2 implements s8.p_2 {
+            final class Recompose extends Lambda implements s8.p_2 {
                 @Override
                 public Object G(Object composerArg, Object forceArg) {
                     g_2 next = (g_2) composerArg;
@@ -133,7 +138,7 @@ public final class RingPickerKt {
         boolean requestChanged = composer.K(requestState);
         Object requestAction = composer.g();
         if (requestChanged || requestAction == empty) {
-            final class RequestTips extends t8.i_2 implements s8.a_2 {
+            final class RequestTips extends Lambda implements s8.a_2 {
                 @Override
                 public Object r() {
                     requestState.setValue(Boolean.TRUE);
@@ -178,7 +183,7 @@ public final class RingPickerKt {
         ((n0.b_2) (Object) materializer).F(updater, composer, zero);
         composer.f(2058660585);
         composer.f(-1253629305);
-        final class ScreenContent extends t8.i_2 implements s8.p_2 {
+        final class ScreenContent extends Lambda implements s8.p_2 {
             @Override
             public Object G(Object composerArg, Object changedArg) {
                 g_2 inner = (g_2) composerArg;
@@ -222,7 +227,7 @@ public final class RingPickerKt {
         // Reruns ringPicker with the same arguments; changed | 1 marks bit 0 on the rerun.
         o1_2 scope = composer.M();
         if (scope != null) {
-            final class Recompose extends t8.i_2 implements s8.p_2 {
+            final class Recompose extends Lambda implements s8.p_2 {
                 @Override
                 public Object G(Object composerArg, Object forceArg) {
                     g_2 next = (g_2) composerArg;

@@ -1,15 +1,20 @@
 package app.player;
 
+import kotlin.ResultKt;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+
 import s8.p_2;
 
 /**
  * Moves the pager to page.
  */
-public final class ScrollToPageTask extends n8.i_2 implements p_2 {
+public final class ScrollToPageTask extends SuspendLambda implements p_2<Object, Object, Object> {
     private final k5.k_2 pagerState;
     private final int page;
 
-    public ScrollToPageTask(k5.k_2 pagerState, int page, l8.d_2 completion) {
+    public ScrollToPageTask(k5.k_2 pagerState, int page, Continuation completion) {
         super(2, completion);
         this.pagerState = pagerState;
         this.page = page;
@@ -17,20 +22,20 @@ public final class ScrollToPageTask extends n8.i_2 implements p_2 {
 
     @Override
     public Object G(Object scope, Object completion) {
-        ScrollToPageTask scrollToPageTask = new ScrollToPageTask(pagerState, page, (l8.d_2) completion);
-        scrollToPageTask.f(i8.l_2.a);
+        ScrollToPageTask scrollToPageTask = new ScrollToPageTask(pagerState, page, (Continuation) completion);
+        scrollToPageTask.invokeSuspend(Unit.INSTANCE);
         return i8.l_2.a;
     }
 
     @Override
-    public final Object f(Object obj) {
-        e.a_2.C(obj);
+    public final Object invokeSuspend(Object obj) {
+        ResultKt.throwOnFailure(obj);
         this.pagerState.currentPage = this.page;
         return i8.l_2.a;
     }
 
     @Override
-    public final l8.d_2<i8.l_2> b(Object obj, l8.d_2<?> completion) {
-        return (l8.d_2<i8.l_2>) (l8.d_2) new ScrollToPageTask(pagerState, page, (l8.d_2) completion);
+    public final Continuation<Unit> create(Object obj, Continuation<?> completion) {
+        return (Continuation) new ScrollToPageTask(pagerState, page, (Continuation) completion);
     }
 }

@@ -8,6 +8,8 @@ import com.SuperNokia7610ringtones.psmahcnf.R;
 
 import s6.ce;
 
+import kotlin.jvm.internal.Lambda;
+
 /**
  * The top bar of the player screen, and the cover shown while an ad is on its way.
  */
@@ -18,7 +20,7 @@ public final class SharedComposables {
     public static final void topBar(final String title, final s8.a_2<i8.l_2> onUp, g0.g_2 composer, int changed) {
         ce.f(title, "title");
         ce.f(onUp, "onUp");
-        final class TopBarContent extends t8.i_2 implements s8.p_2 {
+        final class TopBarContent extends Lambda implements s8.p_2 {
             @Override
             public Object G(Object composerArg, Object changedArg) {
                 g0.g_2 barComposer = (g0.g_2) composerArg;
@@ -41,7 +43,7 @@ public final class SharedComposables {
      * Covers the whole screen and shows the LoadingIndicator.
      */
     public static final void loadingOverlay(g0.g_2 composer, int changed) {
-        final class OverlayContent extends t8.i_2 implements s8.p_2 {
+        final class OverlayContent extends Lambda implements s8.p_2 {
             @Override
             public Object G(Object composerArg, Object changedArg) {
                 LoadingIndicatorKt.LoadingIndicator((g0.g_2) composerArg, 0);

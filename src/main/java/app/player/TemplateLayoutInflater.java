@@ -12,11 +12,13 @@ import com.google.android.ads.nativetemplates.TemplateView;
 
 import s6.ce;
 
+import kotlin.jvm.internal.FunctionReferenceImpl;
+
 /**
  * Inflates template_layout into a TemplateLayoutBinding, and throws when my_template cannot be
  * found.
  */
-public final class TemplateLayoutInflater extends t8.h_2 implements s8.q_2 {
+public final class TemplateLayoutInflater extends FunctionReferenceImpl implements s8.q_2 {
     public static final TemplateLayoutInflater INSTANCE = new TemplateLayoutInflater();
 
     public TemplateLayoutInflater() {

@@ -6,7 +6,9 @@ import state.g_2;
 
 import s6.ce;
 
-public final class TextButtonContent extends t8.i_2 implements s8.q_2 {
+import kotlin.jvm.internal.Lambda;
+
+public final class TextButtonContent extends Lambda implements s8.q_2 {
     public final int $$dirty;
     public final String $text;
 

@@ -2,7 +2,9 @@ package app.player;
 
 import state.q0_2;
 
-public final class ToggleStateSetter extends t8.i_2 implements s8.l_2 {
+import kotlin.jvm.internal.Lambda;
+
+public final class ToggleStateSetter extends Lambda implements s8.l_2 {
     public final q0_2<Boolean> $state;
 
     public ToggleStateSetter(q0_2<Boolean> state) {

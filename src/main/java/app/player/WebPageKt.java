@@ -10,6 +10,8 @@ import state.q1_2;
 
 import s6.ce;
 
+import kotlin.jvm.internal.Lambda;
+
 /**
  * Full-screen web page with a loading indicator.
  */
@@ -41,7 +43,7 @@ public final class WebPageKt {
             boolean stateChanged = composer2.K(loadingState);
             obj = composer2.g();
             if (stateChanged || obj == empty) {
-                final class LoadingToggle extends t8.i_2 implements s8.l_2 {
+                final class LoadingToggle extends Lambda implements s8.l_2 {
                     @Override
                     public Object J(Object value) {
                         boolean loading = (Boolean) value;
@@ -63,7 +65,7 @@ public final class WebPageKt {
         o1_2 restartScope = composer2.M();
         if (restartScope != null) {
             // Recomposes this screen when its restart scope is invalidated.
-            final class ScreenRestart extends t8.i_2 implements s8.p_2 {
+            final class ScreenRestart extends Lambda implements s8.p_2 {
                 @Override
                 public Object G(Object composerArg, Object flagsArg) {
                     g0.g_2 composer3 = (g0.g_2) composerArg;
@@ -142,7 +144,7 @@ public final class WebPageKt {
             // A new factory is built whenever url, isLoading or the callback changes, so its
             // client always holds the isLoading current at that time.
             if (keysChanged || factory == g0.g_2.a_2.b) {
-                final class WebViewFactory extends t8.i_2 implements s8.l_2 {
+                final class WebViewFactory extends Lambda implements s8.l_2 {
                     @Override
                     public Object J(Object contextArg) {
                         Context context = (Context) contextArg;
@@ -177,7 +179,7 @@ public final class WebPageKt {
         o1_2 restartScope = composer2.M();
         if (restartScope != null) {
             // Recomposes this view when its restart scope is invalidated.
-            final class WebPageRestart extends t8.i_2 implements s8.p_2 {
+            final class WebPageRestart extends Lambda implements s8.p_2 {
                 @Override
                 public Object G(Object composerArg, Object flagsArg) {
                     g0.g_2 composer3 = (g0.g_2) composerArg;

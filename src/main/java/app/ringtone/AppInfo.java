@@ -1,7 +1,5 @@
 package app.ringtone;
 
-import l3.n;
-
 import s6.ce;
 
 public final class AppInfo {
@@ -48,12 +46,12 @@ public final class AppInfo {
     public int hashCode() {
         // hashCode calls hashCode() on title and iconPath, so a null in either throws.
         int result = title.hashCode() * 31;
-        result = n.b(this.packages, result, 31);
+        result = (result + this.packages.hashCode()) * 31;
         return result + this.iconPath.hashCode();
     }
 
     public String toString() {
-        return androidx.activity.f_2.a("MyApp(title=").append(this.title).append(", packages=").append(this.packages)
+        return new StringBuilder("MyApp(title=").append(this.title).append(", packages=").append(this.packages)
                 .append(", iconpath=").append(this.iconPath).append(')').toString();
     }
 }

@@ -2,10 +2,12 @@ package app.ringtone;
 
 import android.content.ContentValues;
 
+import kotlin.jvm.internal.Lambda;
+
 /**
  * Every r() call returns a new, empty ContentValues. RingtoneSaver keeps one and reuses it.
  */
-public final class ContentValuesFactory extends t8.i_2 implements s8.a_2 {
+public final class ContentValuesFactory extends Lambda implements s8.a_2 {
     public static final ContentValuesFactory instance;
 
     @Override

@@ -20,11 +20,6 @@ import android.widget.Toast;
 import androidx.lifecycle.LiveData;
 import androidx.lifecycle.Observer;
 
-import c9.c0_2;
-import c9.e0_2;
-import c9.m0_2;
-import c9.y0_2;
-
 import com.SuperNokia7610ringtones.psmahcnf.MainActivity;
 import com.SuperNokia7610ringtones.psmahcnf.R;
 
@@ -32,6 +27,23 @@ import java.io.ByteArrayOutputStream;
 import java.io.InputStream;
 import java.io.OutputStream;
 import java.util.Objects;
+
+import kotlin.Lazy;
+import kotlin.LazyKt;
+import kotlin.ResultKt;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.DebugMetadata;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.internal.Lambda;
+import kotlin.text.StringsKt;
+
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineScopeKt;
+import kotlinx.coroutines.CoroutineStart;
+import kotlinx.coroutines.Dispatchers;
+import kotlinx.coroutines.GlobalScope;
 
 import player.ActivityHelper;
 import player.PermissionResult;
@@ -71,7 +83,7 @@ public final class RingtoneSaver {
      * A single ContentValues instance is reused for every save. It has to be cleared between uses,
      * or keys from one insert or update would carry into the next.
      */
-    public final i8.b_2 contentValues = d3.d_2.c(ContentValuesFactory.instance);
+    public final Lazy contentValues = LazyKt.lazy(ContentValuesFactory.instance);
 
     /**
      * From Q on, inserts go through RELATIVE_PATH and need no storage permission. Earlier versions
@@ -102,9 +114,9 @@ public final class RingtoneSaver {
     public final ContentValues getContentValues() {
         return (ContentValues) this.contentValues.getValue();
     }
-    public final i8.b_2 contentResolver = d3.d_2.c(new ContentResolverProvider());
+    public final Lazy contentResolver = LazyKt.lazy(new ContentResolverProvider());
 
-    private final class ContentResolverProvider extends t8.i_2 implements s8.a_2 {
+    private final class ContentResolverProvider extends Lambda implements s8.a_2 {
 
         ContentResolverProvider() {
             super(0);
@@ -119,18 +131,18 @@ public final class RingtoneSaver {
     public final void saveAndSet(final String assetsPath, final int type, final Uri player) {
         // This does no permission check. Before Q, callers must come through
         // saveRingtoneWithPermission.
-        b1.a_2.t(y0_2.n, m0_2.b, 0, new SaveRingtoneTask(assetsPath, type, player, null), 2, null);
+        BuildersKt.launch(GlobalScope.INSTANCE, Dispatchers.getIO(), CoroutineStart.DEFAULT, new SaveRingtoneTask(assetsPath, type, player, null));
     }
 
     // Copies the asset into the media store (or reuses an existing entry) and applies it for the given type.
-    @n8.e_2(c = "com.SuperNokia7610ringtones.psmahcnf.a.a1.Acg$saveAndSet$1", f = "Acg.kt", l = {  }, m = "invokeSuspend")
-    private final class SaveRingtoneTask extends n8.i_2 implements p_2 {
+    @DebugMetadata(c = "com.SuperNokia7610ringtones.psmahcnf.a.a1.Acg$saveAndSet$1", f = "Acg.kt", l = {  }, m = "invokeSuspend")
+    private final class SaveRingtoneTask extends SuspendLambda implements p_2<Object, Object, Object> {
         private Object scope;
         private final String assetsPath;
         private final int type;
         private final Uri player;
 
-        SaveRingtoneTask(final String assetsPath, final int type, final Uri player , l8.d_2 completion) {
+        SaveRingtoneTask(final String assetsPath, final int type, final Uri player , Continuation completion) {
             super(2, completion);
             this.assetsPath = assetsPath;
             this.type = type;
@@ -139,20 +151,20 @@ public final class RingtoneSaver {
 
         @Override
         public Object G(Object scope, Object completion) {
-            SaveRingtoneTask saveRingtoneTask = new SaveRingtoneTask(assetsPath, type, player, (l8.d_2) completion);
+            SaveRingtoneTask saveRingtoneTask = new SaveRingtoneTask(assetsPath, type, player, (Continuation) completion);
             saveRingtoneTask.scope = scope;
-            saveRingtoneTask.f(i8.l_2.a);
+            saveRingtoneTask.invokeSuspend(Unit.INSTANCE);
             return i8.l_2.a;
         }
 
         @Override
-        public final Object f(Object obj) {
-            e.a_2.C(obj);
-            e0_2 scope = (e0_2) this.scope;
+        public final Object invokeSuspend(Object obj) {
+            ResultKt.throwOnFailure(obj);
+            CoroutineScope scope = (CoroutineScope) this.scope;
             String directory = String.valueOf(ringtonesDirectory);
             // The name derived from assetsPath is also used as DISPLAY_NAME and TITLE. The lookup
             // path and the inserted row must therefore agree.
-            String path = directory + "/" + b9.j_2.A(assetsPath,"/",null,2);
+            String path = directory + "/" + StringsKt.substringAfterLast(assetsPath, "/", assetsPath);
             try {
                 AssetManager assetManager;
                 Resources resources = activity.getResources();
@@ -187,8 +199,8 @@ public final class RingtoneSaver {
                         query.close();
                     }
                     ContentValues contentValues = getContentValues();
-                    contentValues.put(MediaStore.Audio.Media.DISPLAY_NAME, b9.j_2.A(assetsPath, "/", null, 2));
-                    contentValues.put(MediaStore.Audio.Media.TITLE, b9.j_2.A(assetsPath, "/", null, 2));
+                    contentValues.put(MediaStore.Audio.Media.DISPLAY_NAME, StringsKt.substringAfterLast(assetsPath, "/", assetsPath));
+                    contentValues.put(MediaStore.Audio.Media.TITLE, StringsKt.substringAfterLast(assetsPath, "/", assetsPath));
                     contentValues.put(MediaStore.Audio.Media.MIME_TYPE, "audio/*");
                     // From Q on, the file location comes from RELATIVE_PATH. Before Q, the full
                     // path is written to the data column directly.
@@ -295,15 +307,15 @@ public final class RingtoneSaver {
                     }
             }
 
-            b1.a_2.g(scope, null, 1);
+            CoroutineScopeKt.cancel(scope, null);
             return i8.l_2.a;
         }
 
         @Override
-        public final l8.d_2<i8.l_2> b(Object obj, l8.d_2<?> completion) {
-            SaveRingtoneTask saveRingtoneTask = new SaveRingtoneTask(assetsPath, type, player, (l8.d_2) completion);
+        public final Continuation<Unit> create(Object obj, Continuation<?> completion) {
+            SaveRingtoneTask saveRingtoneTask = new SaveRingtoneTask(assetsPath, type, player, (Continuation) completion);
             saveRingtoneTask.scope = obj;
-            return (l8.d_2<i8.l_2>) (l8.d_2) saveRingtoneTask;
+            return (Continuation) saveRingtoneTask;
         }
     }
 
@@ -340,45 +352,43 @@ public final class RingtoneSaver {
      * shown from the saving task.
      */
     public final void showToast(String text) {
-        y0_2 scope = y0_2.n;
-        c0_2 defaultDispatcher = m0_2.a;
-        b1.a_2.t(scope, h9.j_2.a, 0, new ToastTask(text, null), 2, null);
+        BuildersKt.launch(GlobalScope.INSTANCE, Dispatchers.getMain(), CoroutineStart.DEFAULT, new ToastTask(text, null));
     }
 
 
-    @n8.e_2(c = "com.SuperNokia7610ringtones.psmahcnf.a.a1.Acg$toast$1", f = "Acg.kt", l = {  }, m = "invokeSuspend")
-    private final class ToastTask extends n8.i_2 implements p_2 {
+    @DebugMetadata(c = "com.SuperNokia7610ringtones.psmahcnf.a.a1.Acg$toast$1", f = "Acg.kt", l = {  }, m = "invokeSuspend")
+    private final class ToastTask extends SuspendLambda implements p_2<Object, Object, Object> {
         private Object scope;
         private final String text;
 
-        ToastTask(String text, l8.d_2 completion) {
+        ToastTask(String text, Continuation completion) {
             super(2, completion);
             this.text = text;
         }
 
         @Override
         public Object G(Object scope, Object completion) {
-            ToastTask toastTask = new ToastTask(text, (l8.d_2) completion);
+            ToastTask toastTask = new ToastTask(text, (Continuation) completion);
             toastTask.scope = scope;
-            toastTask.f(i8.l_2.a);
+            toastTask.invokeSuspend(Unit.INSTANCE);
             return i8.l_2.a;
         }
 
         @Override
-        public final Object f(Object obj) {
-            e.a_2.C(obj);
-            e0_2 scope = (e0_2) this.scope;
+        public final Object invokeSuspend(Object obj) {
+            ResultKt.throwOnFailure(obj);
+            CoroutineScope scope = (CoroutineScope) this.scope;
             // A duration of 0 is Toast.LENGTH_SHORT.
             Toast.makeText(activity, text, 0).show();
-            b1.a_2.g(scope, null, 1);
+            CoroutineScopeKt.cancel(scope, null);
             return i8.l_2.a;
         }
 
         @Override
-        public final l8.d_2<i8.l_2> b(Object obj, l8.d_2<?> completion) {
-            ToastTask toastTask = new ToastTask(text, (l8.d_2) completion);
+        public final Continuation<Unit> create(Object obj, Continuation<?> completion) {
+            ToastTask toastTask = new ToastTask(text, (Continuation) completion);
             toastTask.scope = obj;
-            return (l8.d_2<i8.l_2>) (l8.d_2) toastTask;
+            return (Continuation) toastTask;
         }
     }
 
