@@ -10,8 +10,7 @@ import java.util.List;
 import app.ringtone.AppInfo;
 import app.ringtone.AppListState;
 
-import s6.ce;
-
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
 /**
@@ -20,9 +19,9 @@ import kotlin.jvm.internal.Lambda;
  */
 public final class AppListKt {
     public static final void AppList(AppListState state, final s8.a_2<i8.l_2> onAction, final s8.l_2<? super AppInfo, i8.l_2> onAppSelected, g0.g_2 composer, int changed) {
-        ce.f(state, "state");
-        ce.f(onAction, "onAction");
-        ce.f(onAppSelected, "onAppSelected");
+        Intrinsics.checkNotNullParameter(state, "state");
+        Intrinsics.checkNotNullParameter(onAction, "onAction");
+        Intrinsics.checkNotNullParameter(onAppSelected, "onAppSelected");
         r0.f_2.a_2 modifier = r0.f_2.a_2.n;
         if (state instanceof AppListState.Success) {
             composer.f(-1246085501);
@@ -31,7 +30,7 @@ public final class AppListKt {
                 @Override
                 public Object J(Object scopeArg) {
                     x.x_2 lazyListScope = (x.x_2) scopeArg;
-                    ce.f(lazyListScope, "$this$LazyColumn");
+                    Intrinsics.checkNotNullParameter(lazyListScope, "$this$LazyColumn");
                     lazyListScope.c(apps.size(), null, (s8.r_2) androidx.activity.i_2.c(-985541207, true, new AppRow(apps, onAppSelected)));
                     return i8.l_2.a;
                 }

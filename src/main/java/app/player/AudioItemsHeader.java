@@ -4,8 +4,7 @@ import java.util.List;
 
 import app.ringtone.AudioItem;
 
-import s6.ce;
-
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
 public final class AudioItemsHeader extends Lambda implements s8.r_2<x.h_2, Integer, g0.g_2, Integer, i8.l_2> {
@@ -22,7 +21,7 @@ public final class AudioItemsHeader extends Lambda implements s8.r_2<x.h_2, Inte
         int index = indexArg.intValue();
         g0.g_2 composer = composerArg;
         int flags = flagsArg.intValue();
-        ce.f(items, "$this$items");
+        Intrinsics.checkNotNullParameter(items, "$this$items");
         // If the caller left the first slot unset, record it as 4 or 2 depending on
         // composer.K(items).
         if ((flags & 14) == 0) {

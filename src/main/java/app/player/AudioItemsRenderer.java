@@ -4,8 +4,7 @@ import java.util.List;
 
 import app.ringtone.AudioItem;
 
-import s6.ce;
-
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
 /**
@@ -32,7 +31,7 @@ public final class AudioItemsRenderer extends Lambda implements s8.r_2<x.h_2, In
         int index = indexArg.intValue();
         g0.g_2 composer = composerArg;
         int flags = flagsArg.intValue();
-        ce.f(items, "$this$items");
+        Intrinsics.checkNotNullParameter(items, "$this$items");
         if ((flags & 14) == 0) {
             flags |= composer.K(items) ? 4 : 2;
         }

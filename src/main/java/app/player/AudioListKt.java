@@ -13,8 +13,7 @@ import app.ringtone.AudioItem;
 
 import java.util.List;
 
-import s6.ce;
-
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
 /**
@@ -30,15 +29,15 @@ public final class AudioListKt {
      * and the button calls onPlay(item). An empty list gives no rows.
      */
     public static final void AudioList(final List<AudioItem> audioItems, final s8.l_2<? super AudioItem, i8.l_2> onPlay, final s8.p_2<? super AudioItem, ? super Integer, i8.l_2> goSetPage, g0.g_2 composer, final int changed) {
-        ce.f(audioItems, "audioItems");
-        ce.f(onPlay, "onPlay");
-        ce.f(goSetPage, "goSetPage");
+        Intrinsics.checkNotNullParameter(audioItems, "audioItems");
+        Intrinsics.checkNotNullParameter(onPlay, "onPlay");
+        Intrinsics.checkNotNullParameter(goSetPage, "goSetPage");
         g0.g_2 composer2 = composer.u(1195165107);
         final class AudioListContent extends Lambda implements s8.l_2 {
             @Override
             public Object J(Object scopeArg) {
                 x.x_2 lazyListScope = (x.x_2) scopeArg;
-                ce.f(lazyListScope, "$this$LazyColumn");
+                Intrinsics.checkNotNullParameter(lazyListScope, "$this$LazyColumn");
                 // Registers one entry per item, so the renderer only ever sees indexes 0 to
                 // size-1.
                 lazyListScope.c(audioItems.size(), null, (s8.r_2) androidx.activity.i_2.c(-985536724, true, new AudioItemsRenderer(audioItems, onPlay, goSetPage, changed)));
@@ -78,9 +77,9 @@ public final class AudioListKt {
      * colour is black.
      */
     public static final void AudioItemCard(final int index, final AudioItem audioItem, final s8.l_2<? super AudioItem, i8.l_2> onPlay, final s8.p_2<? super AudioItem, ? super Integer, i8.l_2> goSetPage, g0.g_2 composer, final int changed) {
-        ce.f(audioItem, "item");
-        ce.f(onPlay, "onPlay");
-        ce.f(goSetPage, "goSetPage");
+        Intrinsics.checkNotNullParameter(audioItem, "item");
+        Intrinsics.checkNotNullParameter(onPlay, "onPlay");
+        Intrinsics.checkNotNullParameter(goSetPage, "goSetPage");
         g0.g_2 composer2 = composer.u(-2032567764);
         r0.f_2 cardModifier = m3_2.l(r0.f_2.a_2.n, 0.0F, 8, 0.0F, 0.0F, 13);
         long black = w0.r_2.e_4;
@@ -118,8 +117,8 @@ public final class AudioListKt {
                     rowComposer.H();
                     i2_2.a(rowComposer, measurePolicy, i1.a_2.a_3.e);
                     i2_2.a(rowComposer, density, i1.a_2.a_3.d_4);
-                    q1_2 updater = ((r.i_2) null).a(rowComposer, layoutDirection, i1.a_2.a_3.f, rowComposer);
-                    ((n0.b_2) (Object) skippableUpdate).F(updater, rowComposer, 0);
+                    q1_2 updater = r.i_2.a(rowComposer, layoutDirection, i1.a_2.a_3.f, rowComposer);
+                    skippableUpdate.F(updater, rowComposer, 0);
                     rowComposer.f(2058660585);
                     rowComposer.f(-326682743);
                     z0.c_2 musicIcon = c6.m_2.k(com.SuperNokia7610ringtones.app.R.drawable.music2, rowComposer, 0);
@@ -130,7 +129,7 @@ public final class AudioListKt {
                     // The divider is 0.8 wide and 40 tall, matching the icon height, with 12
                     // padding on each side.
                     float dividerWidth = (float) 0.8;
-                    ce.f(dividerModifier, "$this$size");
+                    Intrinsics.checkNotNullParameter(dividerModifier, "$this$size");
                     androidx.compose.ui.platform.s0_2 noInspectorInfo = androidx.compose.ui.platform.s0_2.o;
                     r0.f_2 sizedModifier = dividerModifier.l(new w.i0_2(dividerWidth, iconSize, dividerWidth, iconSize, true, noInspectorInfo, null));
                     w.e_2.a(c6.m_2.e(sizedModifier, w0.r_2.e_4, null, 2), rowComposer, 0);
@@ -165,7 +164,7 @@ public final class AudioListKt {
                     // not the index.
                     p1_2.b(playIcon, null, t.d_2.c(m3_2.j(w.h0_2.i(modifier, 50), 10), false, null, null, new ItemClickAction(onPlay, audioItem), 7), 0L,
                             rowComposer, 56, 8);
-                    ((r.h_2) null).a(rowComposer);
+                    r.h_2.a(rowComposer);
                 }
                 return i8.l_2.a;
             }

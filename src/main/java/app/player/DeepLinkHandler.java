@@ -12,10 +12,9 @@ import java.util.Objects;
 
 import app.ringtone.AudioItem;
 
-import s6.ce;
-
 import player.PlayerViewModel;
 
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
 /**
@@ -29,22 +28,22 @@ public final class DeepLinkHandler extends Lambda implements s8.p_2 {
 
     @Override
     public Object G(Object arg, Object changedArg) {
-        AudioItem aba = (AudioItem) arg;
+        AudioItem audioItem = (AudioItem) arg;
         ((Number) changedArg).intValue();
-        ce.f(aba, "aba");
+        Intrinsics.checkNotNullParameter(audioItem, "audioItem");
         PlayerViewModel viewModel = this.activity.getPlayerViewModel();
         Objects.requireNonNull(viewModel);
-        viewModel.currentAudio.setValue(aba);
+        viewModel.currentAudio.setValue(audioItem);
         l3.h_2 controller = navController;
         Objects.requireNonNull(controller);
         l3.p_2 destinationCompanion = l3.p_2.v;
         // "p2" must be a route registered in MainScreenKt's graph, or the lookup below throws
         // IllegalArgumentException.
         Uri uri = Uri.parse(l3.p_2.l("p2"));
-        ce.c(uri, "Uri.parse(this)");
+        Intrinsics.checkNotNullExpressionValue(uri, "Uri.parse(this)");
         l3.m_2 request = new l3.m_2(uri, null, null);
         l3.r_2 graph = controller.c_4;
-        ce.d(graph);
+        Intrinsics.checkNotNull(graph);
         l3.p_2.a_2 match = graph.q(request);
         if (match == null) {
             throw new IllegalArgumentException("Navigation destination that matches request " + request

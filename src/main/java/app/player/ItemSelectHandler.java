@@ -4,8 +4,7 @@ import com.SuperNokia7610ringtones.psmahcnf.MainActivity;
 
 import app.ringtone.AudioItem;
 
-import s6.ce;
-
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
 /**
@@ -17,7 +16,7 @@ public final class ItemSelectHandler extends Lambda implements s8.l_2 {
     @Override
     public Object J(Object arg) {
         AudioItem it = (AudioItem) arg;
-        ce.f(it, "it");
+        Intrinsics.checkNotNullParameter(it, "it");
         this.activity.getPlayerViewModel().playAudio(it);
         return i8.l_2.a;
     }

@@ -11,19 +11,17 @@ import com.SuperNokia7610ringtones.psmahcnf.R;
 
 import java.util.List;
 
-import kotlin.collections.CollectionsKt;
-import kotlin.jvm.internal.Ref;
-
-import kotlinx.coroutines.CoroutineScope;
-
 import app.ringtone.AppInfo;
 
 import state.i2_2;
 import state.q1_2;
 
-import s6.ce;
-
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.Ref;
+
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * The "p1" route: the app's icon and name, three tabs, the pager with the ringtones, the app list
@@ -96,7 +94,7 @@ public final class ListRouteContent extends Lambda implements s8.q_2 {
             @Override
             public Object J(Object appArg) {
                 AppInfo app = (AppInfo) appArg;
-                ce.f(app, "app");
+                Intrinsics.checkNotNullParameter(app, "app");
                 activity.startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse("market://details?id=" + app.packages)));
                 return i8.l_2.a;
             }
@@ -144,7 +142,7 @@ public final class ListRouteContent extends Lambda implements s8.q_2 {
         i2_2.a(composer, measurePolicy, i1.a_2.a_3.e);
         i2_2.a(composer, density, i1.a_2.a_3.d_4);
         q1_2 updater = r.i_2.a(composer, layoutDirection, i1.a_2.a_3.f, composer);
-        ((n0.b_2) (Object) materializer).F(updater, composer, 0);
+        materializer.F(updater, composer, 0);
         composer.f(2058660585);
         composer.f(-326682743);
     }

@@ -13,11 +13,9 @@ import state.o1_2;
 
 import java.util.Arrays;
 
-import kotlin.jvm.internal.Ref;
-
-import s6.ce;
-
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.Ref;
 
 /**
  * Hosts the screen's navigation with routes "p1" and "p2", and routes back presses either to
@@ -25,7 +23,7 @@ import kotlin.jvm.internal.Lambda;
  */
 public final class MainScreenKt {
     public static final void MainContent(MainActivity mainActivity, g0.g_2 parentComposer, int changed) {
-        ce.f(mainActivity, "activity");
+        Intrinsics.checkNotNullParameter(mainActivity, "activity");
         g0.g_2 composer = parentComposer.u(-1629635034);
         Ref.ObjectRef backPressed = new Ref.ObjectRef<>();
         composer.f(-3687241);
@@ -86,7 +84,7 @@ public final class MainScreenKt {
             @Override
             public Object J(Object arg) {
                 l3.s_2 builder = (l3.s_2) arg;
-                ce.f(builder, "$this$NavHost");
+                Intrinsics.checkNotNullParameter(builder, "$this$NavHost");
                 // "p1" is the start route given below and "p2" is the route DeepLinkHandler looks
                 // up, so both names must stay in step.
                 m3_2.f(builder, "p1", null, null, androidx.activity.i_2.c(-985533411, true, new ListRouteContent(mainActivity, backPressed, navController, back)), 6);

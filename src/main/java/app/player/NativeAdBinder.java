@@ -2,8 +2,7 @@ package app.player;
 
 import app.databinding.TemplateLayoutBinding;
 
-import s6.ce;
-
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
 /**
@@ -21,7 +20,7 @@ public final class NativeAdBinder extends Lambda implements s8.l_2 {
     @Override // s8.l_2
     public final Object J(Object binding) {
         TemplateLayoutBinding templateLayoutBinding = (TemplateLayoutBinding) binding;
-        ce.f(templateLayoutBinding, "$this$AndroidViewBinding");
+        Intrinsics.checkNotNullParameter(templateLayoutBinding, "$this$AndroidViewBinding");
         templateLayoutBinding.myTemplate.setNativeAd(this.$ad);
         return i8.l_2.a;
     }

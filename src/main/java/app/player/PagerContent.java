@@ -6,8 +6,7 @@ import app.ringtone.AudioItem;
 import app.ringtone.AppInfo;
 import app.ringtone.AppListState;
 
-import s6.ce;
-
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
 /**
@@ -40,7 +39,7 @@ public final class PagerContent extends Lambda implements s8.r_2<k5.i_2, Integer
         final int page = pageArg.intValue();
         g0.g_2 composer = composerArg;
         int flags = flagsArg.intValue();
-        ce.f(pagerScope, "$this$HorizontalPager");
+        Intrinsics.checkNotNullParameter(pagerScope, "$this$HorizontalPager");
         // Only the page slot is filled here. The scope slot (bits 1-3) stays as the caller passed
         // it.
         if ((flags & 112) == 0) {

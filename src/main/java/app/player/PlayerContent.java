@@ -14,8 +14,7 @@ import java.util.Objects;
 
 import app.ringtone.AudioItem;
 
-import s6.ce;
-
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
 /**
@@ -36,7 +35,7 @@ public final class PlayerContent extends Lambda implements s8.q_2 {
         w.w_2 paddingValues = (w.w_2) paddingArg;
         g0.g_2 composer = (g0.g_2) composerArg;
         int changed = ((Number) changedArg).intValue();
-        ce.f(paddingValues, "it");
+        Intrinsics.checkNotNullParameter(paddingValues, "it");
         // Worked example: changed 0x10 or 0x12 gives (changed & 0x51) equal to 0x10, so the XOR is
         // 0 and drawing is skipped when composer.z() is true; 0x11 gives 0x01 and always draws.
         if ((changed & 0x51 ^ 0x10) == 0 && composer.z()) {
@@ -86,7 +85,7 @@ public final class PlayerContent extends Lambda implements s8.q_2 {
             s8.p_2<i1.a_2, y1.h_2, i8.l_2> setLayoutDirection = i1.a_2.a_3.f;
             q1_2 materializer = r.i_2.a(composer, layoutDirection, setLayoutDirection, composer);
             Integer columnChanges = 0;
-            ((n0.b_2) (Object) materialized).F(materializer, composer, columnChanges);
+            materialized.F(materializer, composer, columnChanges);
             composer.f(2058660585);
             composer.f(276693241);
             w.n columnScope = w.n.a;
@@ -116,7 +115,7 @@ public final class PlayerContent extends Lambda implements s8.q_2 {
             composer.i();
             q1_2 boxMaterializer = new q1_2<>(composer);
             Integer boxChanges = 0;
-            ((n0.b_2) (Object) boxMaterialized).F(boxMaterializer, composer, boxChanges);
+            boxMaterialized.F(boxMaterializer, composer, boxChanges);
             r.j_2.b(composer, 2058660585, -1253629305, 604400049);
             r4.f_2 executeCallback = r4.f_2.b;
             o4.e_2 imageLoader = r4.e_2.a(r4.k_2.a, composer);
@@ -138,9 +137,9 @@ public final class PlayerContent extends Lambda implements s8.q_2 {
                 TemplateLayoutInflater inflater = TemplateLayoutInflater.INSTANCE;
                 r0.a_2.b_2 alignment = r0.a_2.a_3.h;
                 w.l0_2 alignModifier;
-                if (ce.b(alignment, alignment)) {
+                if (Intrinsics.areEqual(alignment, alignment)) {
                     alignModifier = w.h0_2.d;
-                } else if (ce.b(alignment, centerHorizontally)) {
+                } else if (Intrinsics.areEqual(alignment, centerHorizontally)) {
                     alignModifier = w.h0_2.e;
                 } else {
                     alignModifier = w.h0_2.c(alignment, false);
@@ -178,7 +177,7 @@ public final class PlayerContent extends Lambda implements s8.q_2 {
             composer.i();
             q1_2 lowerMaterializer = new q1_2<>(composer);
             Integer lowerChanges = 0;
-            ((n0.b_2) (Object) lowerMaterialized).F(lowerMaterializer, composer, lowerChanges);
+            lowerMaterialized.F(lowerMaterializer, composer, lowerChanges);
             composer.f(2058660585);
             composer.f(276693241);
             // The same 10 is used above the item row and above the footer.
@@ -212,7 +211,7 @@ public final class PlayerContent extends Lambda implements s8.q_2 {
             composer.i();
             q1_2 rowMaterializer = new q1_2<>(composer);
             Integer rowChanges = 0;
-            ((n0.b_2) (Object) rowMaterialized).F(rowMaterializer, composer, rowChanges);
+            rowMaterialized.F(rowMaterializer, composer, rowChanges);
             composer.f(2058660585);
             composer.f(-326682743);
             z0.c_2 icon;
@@ -233,7 +232,7 @@ public final class PlayerContent extends Lambda implements s8.q_2 {
             String title = item.title;
             long fontSize = i3_2.l(20);
             r0.f_2 textModifier = m3_2.l(modifier, 16, 0.0F, 0.0F, 0.0F, 14);
-            ce.f(textModifier, "<this>");
+            Intrinsics.checkNotNullParameter(textModifier, "<this>");
             // The weight passed to w.r_2 must be above zero; with the constant 1.0 this never
             // throws.
             if ((1.0F > 0.0 ? 1 : 0) == 0) {
@@ -248,8 +247,8 @@ public final class PlayerContent extends Lambda implements s8.q_2 {
             i3_2.c(w.m_2.a_2.a(columnScope, modifier, 0.5F, false, 2, null), null, 0L, cardColor, 0.0F,
                     androidx.activity.i_2.b(composer, -819893786, true, new ControlsContent(showControls, onSeek, position, isPlaying)), composer, 1572864, 54);
             r0.f_2 footerModifier = w.h0_2.g(m3_2.l(modifier, 0.0F, topPadding, 0.0F, 0.0F, 13), 0.0F, 1);
-            ce.f(footerModifier, "<this>");
-            FooterKt.Footer(footerModifier.l(ce.b(centerVertically, centerVertically) ? w.h0_2.f : ce.b(centerVertically, r0.a_2.a_3.e) ? w.h0_2.g : w.h0_2.a(centerVertically, false)), composer, 6);
+            Intrinsics.checkNotNullParameter(footerModifier, "<this>");
+            FooterKt.Footer(footerModifier.l(Intrinsics.areEqual(centerVertically, centerVertically) ? w.h0_2.f : Intrinsics.areEqual(centerVertically, r0.a_2.a_3.e) ? w.h0_2.g : w.h0_2.a(centerVertically, false)), composer, 6);
             // The closing F and G calls below mirror the groups and nodes opened above, innermost
             // first, so adding or removing a node means changing this run too.
             composer.F();

@@ -3,7 +3,6 @@ package app.player;
 import com.SuperNokia7610ringtones.psmahcnf.R;
 
 import kotlin.collections.CollectionsKt;
-
 import kotlin.jvm.internal.Lambda;
 
 public final class RingItemsProvider extends Lambda implements s8.a_2 {

@@ -10,7 +10,6 @@ import java.util.Iterator;
 import java.util.List;
 
 import kotlin.collections.CollectionsKt;
-
 import kotlin.jvm.internal.Lambda;
 
 /**
@@ -70,8 +69,7 @@ public final class RingListContent extends Lambda implements s8.p_2 {
             i2_2.a(composer, measurePolicy, i1.a_2.a_3.e);
             i2_2.a(composer, density, i1.a_2.a_3.d_4);
             q1_2 updater = r.i_2.a(composer, layoutDirection, i1.a_2.a_3.f, composer);
-            Integer zero = 0;
-            ((n0.b_2) (Object) materializer).F(updater, composer, zero);
+            materializer.F(updater, composer, 0);
             composer.f(2058660585);
             composer.f(-326682743);
             // Rows follow the order of ringItems, so each row's index matches its place in that

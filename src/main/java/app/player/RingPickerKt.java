@@ -14,11 +14,9 @@ import state.o1_2;
 import state.q0_2;
 import state.q1_2;
 
-import s6.ce;
-
 import kotlin.Lazy;
 import kotlin.LazyKt;
-
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
 public final class RingPickerKt {
@@ -33,9 +31,9 @@ public final class RingPickerKt {
     public static final void tipsRow(boolean tipsShown, s8.l_2<? super Boolean, i8.l_2> onShowTips, ImageItem item,
             int ringIndex, s8.l_2<? super Integer, i8.l_2> onSetRing, g_2 parent, int changed) {
         int dirty = changed;
-        ce.f(onShowTips, "onShowTips");
-        ce.f(item, "item");
-        ce.f(onSetRing, "onSetRing");
+        Intrinsics.checkNotNullParameter(onShowTips, "onShowTips");
+        Intrinsics.checkNotNullParameter(item, "item");
+        Intrinsics.checkNotNullParameter(onSetRing, "onSetRing");
         g_2 composer = parent.u(815629593);
         // A parameter's bit group is filled in only if the caller left it zero. item takes 256 or
         // 128, ringIndex 2048 or 1024, and onSetRing 16384 or 8192, depending on composer.K or
@@ -108,10 +106,10 @@ public final class RingPickerKt {
      */
     public static final void ringPicker(boolean loading, AudioItem item, ads.NativeAd nativeAd, s8.l_2<? super Integer, i8.l_2> onSetRing,
             s8.l_2<? super AudioItem, i8.l_2> onPlay, s8.a_2<i8.l_2> onUp, g_2 parent, int changed) {
-        ce.f(item, "item");
-        ce.f(onSetRing, "onSetRing");
-        ce.f(onPlay, "onPlay");
-        ce.f(onUp, "onUp");
+        Intrinsics.checkNotNullParameter(item, "item");
+        Intrinsics.checkNotNullParameter(onSetRing, "onSetRing");
+        Intrinsics.checkNotNullParameter(onPlay, "onPlay");
+        Intrinsics.checkNotNullParameter(onUp, "onUp");
         g_2 composer = parent.u(823618166);
         // Two Boolean states are created the first time only, both starting false, each in its own
         // group with the same key.
@@ -179,8 +177,7 @@ public final class RingPickerKt {
         i2_2.a(composer, layoutDirection, i1.a_2.a_3.f);
         composer.i();
         q1_2 updater = new q1_2<>(composer);
-        Integer zero = 0;
-        ((n0.b_2) (Object) materializer).F(updater, composer, zero);
+        materializer.F(updater, composer, 0);
         composer.f(2058660585);
         composer.f(-1253629305);
         final class ScreenContent extends Lambda implements s8.p_2 {

@@ -1,11 +1,11 @@
 package app.player;
 
+import s8.p_2;
+
 import kotlin.ResultKt;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
-
-import s8.p_2;
 
 /**
  * Moves the pager to page.

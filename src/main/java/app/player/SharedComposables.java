@@ -6,8 +6,7 @@ import c0.p1_2;
 
 import com.SuperNokia7610ringtones.psmahcnf.R;
 
-import s6.ce;
-
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
 /**
@@ -18,8 +17,8 @@ public final class SharedComposables {
      * The title with an up control before it; clicking the control runs onUp.
      */
     public static final void topBar(final String title, final s8.a_2<i8.l_2> onUp, g0.g_2 composer, int changed) {
-        ce.f(title, "title");
-        ce.f(onUp, "onUp");
+        Intrinsics.checkNotNullParameter(title, "title");
+        Intrinsics.checkNotNullParameter(onUp, "onUp");
         final class TopBarContent extends Lambda implements s8.p_2 {
             @Override
             public Object G(Object composerArg, Object changedArg) {

@@ -10,9 +10,8 @@ import app.databinding.TemplateLayoutBinding;
 import com.SuperNokia7610ringtones.psmahcnf.R;
 import com.google.android.ads.nativetemplates.TemplateView;
 
-import s6.ce;
-
 import kotlin.jvm.internal.FunctionReferenceImpl;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Inflates template_layout into a TemplateLayoutBinding, and throws when my_template cannot be
@@ -32,7 +31,7 @@ public final class TemplateLayoutInflater extends FunctionReferenceImpl implemen
         LayoutInflater layoutInflater = (LayoutInflater) inflaterArg;
         ViewGroup viewGroup = (ViewGroup) parentArg;
         boolean attachToParent = (Boolean) attachArg;
-        ce.f(layoutInflater, "p0");
+        Intrinsics.checkNotNullParameter(layoutInflater, "p0");
         int i = 0;
         // Passing false makes inflate return the inflated root itself. Attaching to the parent
         // happens by hand, only when attachToParent is true.

@@ -4,8 +4,7 @@ import c0.b4_2;
 
 import state.g_2;
 
-import s6.ce;
-
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
 public final class TextButtonContent extends Lambda implements s8.q_2 {
@@ -25,7 +24,7 @@ public final class TextButtonContent extends Lambda implements s8.q_2 {
     }
 
     public final void F(w.c0_2 scope, g_2 composer, int changed) {
-        ce.f(scope, "$this$TextButton");
+        Intrinsics.checkNotNullParameter(scope, "$this$TextButton");
         // 81 masks bits 0, 4 and 6. The text is skipped only when bit 4 alone is set among them
         // and composer.z() holds.
         if (((changed & 81) ^ 16) == 0 && composer.z()) {

@@ -8,8 +8,7 @@ import state.i2_2;
 import state.o1_2;
 import state.q1_2;
 
-import s6.ce;
-
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
 /**
@@ -86,8 +85,8 @@ public final class WebPageKt {
      * A box holding a WebView for url, with LoadingIndicator shown only while isLoading is true.
      */
     public static final void WebPageView(final String url, final boolean isLoading, final s8.l_2<? super Boolean, i8.l_2> onChangeLoadingState, g0.g_2 composer, final int changed) {
-        ce.f(url, "uri");
-        ce.f(onChangeLoadingState, "onChangeLoadingState");
+        Intrinsics.checkNotNullParameter(url, "uri");
+        Intrinsics.checkNotNullParameter(onChangeLoadingState, "onChangeLoadingState");
         int flags;
         g0.g_2 composer2 = composer.u(-1180694944);
         // Each unset slot gets its "changed" or "same" value. For example, a new url adds 4 and an
@@ -129,8 +128,8 @@ public final class WebPageKt {
             composer2.H();
             i2_2.a(composer2, measurePolicy, i1.a_2.a_3.e);
             i2_2.a(composer2, density, i1.a_2.a_3.d_4);
-            q1_2 updater = ((r.i_2) null).a(composer2, layoutDirection, i1.a_2.a_3.f, composer2);
-            ((n0.b_2) (Object) skippableUpdate).F(updater, composer2, 0);
+            q1_2 updater = r.i_2.a(composer2, layoutDirection, i1.a_2.a_3.f, composer2);
+            skippableUpdate.F(updater, composer2, 0);
             composer2.f(2058660585);
             composer2.f(-1253629305);
             r0.f_2 webViewModifier = w.h0_2.e(modifier, 0.0F, 1);
@@ -148,7 +147,7 @@ public final class WebPageKt {
                     @Override
                     public Object J(Object contextArg) {
                         Context context = (Context) contextArg;
-                        ce.f(context, "context");
+                        Intrinsics.checkNotNullParameter(context, "context");
                         // Each factory call creates a fresh WebView, loads url, then attaches the
                         // loading client.
                         WebView view = new AppWebView(context);
@@ -174,7 +173,7 @@ public final class WebPageKt {
                 composer2.f(-584063258);
                 composer2.F();
             }
-            ((r.h_2) null).a(composer2);
+            r.h_2.a(composer2);
         }
         o1_2 restartScope = composer2.M();
         if (restartScope != null) {

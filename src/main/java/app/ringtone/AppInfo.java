@@ -1,6 +1,6 @@
 package app.ringtone;
 
-import s6.ce;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class AppInfo {
     public String title;
@@ -32,11 +32,11 @@ public final class AppInfo {
 
             AppInfo typeOther = (AppInfo) other;
 
-            if (!ce.b(this.title, typeOther.title)) {
+            if (!Intrinsics.areEqual(this.title, typeOther.title)) {
                 return false;
-            } else if (!ce.b(this.packages, typeOther.packages)) {
+            } else if (!Intrinsics.areEqual(this.packages, typeOther.packages)) {
                 return false;
-            } else if (!ce.b(this.iconPath, typeOther.iconPath)) {
+            } else if (!Intrinsics.areEqual(this.iconPath, typeOther.iconPath)) {
                 return false;
             }
         }

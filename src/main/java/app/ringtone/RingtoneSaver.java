@@ -28,6 +28,11 @@ import java.io.InputStream;
 import java.io.OutputStream;
 import java.util.Objects;
 
+import player.ActivityHelper;
+import player.PermissionResult;
+
+import s8.p_2;
+
 import kotlin.Lazy;
 import kotlin.LazyKt;
 import kotlin.ResultKt;
@@ -44,11 +49,6 @@ import kotlinx.coroutines.CoroutineScopeKt;
 import kotlinx.coroutines.CoroutineStart;
 import kotlinx.coroutines.Dispatchers;
 import kotlinx.coroutines.GlobalScope;
-
-import player.ActivityHelper;
-import player.PermissionResult;
-
-import s8.p_2;
 
 /**
  * Copies a bundled asset into the shared Ringtones audio collection. It then applies the file by
@@ -247,8 +247,6 @@ public final class RingtoneSaver {
                 // A failed save applies nothing: neither an earlier save's file nor a row left empty.
                 ringtoneUri = null;
             }
-            ringtoneUri = RingtoneSaver.this.ringtoneUri;
-            RingtoneSaver.this.ringtoneUri = ringtoneUri;
 
             // Any type other than 5 or 3 goes to setActualDefaultRingtoneUri. It must be one of
             // TYPE_RINGTONE, TYPE_NOTIFICATION or TYPE_ALARM.
@@ -378,8 +376,7 @@ public final class RingtoneSaver {
         public final Object invokeSuspend(Object obj) {
             ResultKt.throwOnFailure(obj);
             CoroutineScope scope = (CoroutineScope) this.scope;
-            // A duration of 0 is Toast.LENGTH_SHORT.
-            Toast.makeText(activity, text, 0).show();
+            Toast.makeText(activity, text, Toast.LENGTH_SHORT).show();
             CoroutineScopeKt.cancel(scope, null);
             return i8.l_2.a;
         }
