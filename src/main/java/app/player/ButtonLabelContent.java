@@ -8,13 +8,13 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
 public final class ButtonLabelContent extends Lambda implements s8.q_2 {
-    public final int $$dirty;
-    public final String $label;
+    public final int parentDirty;
+    public final String label;
 
     public ButtonLabelContent(String label, int dirty) {
         super(3);
-        this.$label = label;
-        this.$$dirty = dirty;
+        this.label = label;
+        this.parentDirty = dirty;
     }
 
     @Override // s8.q_2
@@ -30,7 +30,7 @@ public final class ButtonLabelContent extends Lambda implements s8.q_2 {
             composer.e();
         } else {
             // (dirty >> 6) & 14 moves bits 7 to 9 into bits 1 to 3; for example, 256 becomes 4.
-            b4_2.c(this.$label, null, w0.r_2.e_4, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null, null, composer, (this.$$dirty >> 6) & 14, 64, 65530);
+            b4_2.c(this.label, null, w0.r_2.e_4, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null, null, composer, (this.parentDirty >> 6) & 14, 64, 65530);
         }
     }
 }

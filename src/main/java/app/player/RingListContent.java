@@ -1,6 +1,5 @@
 package app.player;
 
-import state.d2_2;
 import state.g_2;
 import state.i2_2;
 import state.q0_2;
@@ -16,17 +15,17 @@ import kotlin.jvm.internal.Lambda;
  * Lays out one tipsRow per ring item in a column, passing each item its zero-based index.
  */
 public final class RingListContent extends Lambda implements s8.p_2 {
-    public final q0_2<Boolean> $enabled;
-    public final q0_2<Boolean> $playing;
-    public final s8.l_2<Integer, i8.l_2> $onSetRing;
-    public final int $$changed;
+    public final q0_2<Boolean> enabled;
+    public final q0_2<Boolean> playing;
+    public final s8.l_2<Integer, i8.l_2> onSetRing;
+    public final int parentChanged;
 
     public RingListContent(q0_2<Boolean> enabled, s8.l_2<? super Integer, i8.l_2> onSetRing, int changed, q0_2<Boolean> playing) {
         super(2);
-        this.$enabled = enabled;
-        this.$onSetRing = (s8.l_2<Integer, i8.l_2>) onSetRing;
-        this.$$changed = changed;
-        this.$playing = playing;
+        this.enabled = enabled;
+        this.onSetRing = (s8.l_2<Integer, i8.l_2>) onSetRing;
+        this.parentChanged = changed;
+        this.playing = playing;
     }
 
     @Override // s8.p_2
@@ -44,10 +43,7 @@ public final class RingListContent extends Lambda implements s8.p_2 {
             w.c_2 arrangement = w.c_2.a;
             w.c_2.e_2 verticalArrangement = w.c_2.h;
             r0.a_2.c_2 horizontalAlignment = r0.a_2.a_3.f;
-            q0_2<Boolean> enabled = this.$enabled;
-            s8.l_2<Integer, i8.l_2> onSetRing = this.$onSetRing;
-            int dirty = this.$$changed;
-            d2_2 playing = this.$playing;
+            int dirty = this.parentChanged;
             composer.f(-1989997546);
             h1.n measurePolicy = w.b0_2.a(verticalArrangement, horizontalAlignment, composer, 0);
             composer.f(1376089335);

@@ -8,13 +8,13 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
 public final class TextButtonContent extends Lambda implements s8.q_2 {
-    public final int $$dirty;
-    public final String $text;
+    public final int parentDirty;
+    public final String text;
 
     public TextButtonContent(String text, int dirty) {
         super(3);
-        this.$text = text;
-        this.$$dirty = dirty;
+        this.text = text;
+        this.parentDirty = dirty;
     }
 
     @Override // s8.q_2
@@ -31,7 +31,7 @@ public final class TextButtonContent extends Lambda implements s8.q_2 {
             composer.e();
         } else {
             // (dirty >> 9) & 14 moves bits 10 to 12 into bits 1 to 3; for example, 2048 becomes 4.
-            b4_2.c(this.$text, null, w0.r_2.e_4, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null, null, composer, (this.$$dirty >> 9) & 14, 64, 65530);
+            b4_2.c(this.text, null, w0.r_2.e_4, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null, null, composer, (this.parentDirty >> 9) & 14, 64, 65530);
         }
     }
 }
