@@ -3,10 +3,9 @@ package h1;
 
 public final class k_2 {
     public static <C> s8.q_2<state.q1_2<i1.a_2>, C, Integer, i8.l_2> a(r0.f_2 modifier) {
-        s8.q_2<state.q1_2<i1.a_2>, C, Integer, i8.l_2> materializer = (updater, composer, changed) -> {
-            ((g0.ComposerImpl) (Object) composer).currentNode().modifier = modifier;
+        return (updater, composer, changed) -> {
+            ((g0.ComposerImpl) composer).currentNode().modifier = modifier;
             return i8.l_2.a;
         };
-        return (s8.q_2) new n0.b_2(0, materializer);
     }
 }
